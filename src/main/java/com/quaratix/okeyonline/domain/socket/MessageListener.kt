@@ -1,0 +1,20 @@
+package com.quaratix.okeyonline.domain.socket
+
+import com.quaratix.okeyonline.base.BaseUseCase
+import com.quaratix.okeyonline.repository.GameRepository
+import com.quaratix.okeyonline.repository.services.response.GetMessageResponse
+import javax.inject.Inject
+
+/**
+ * Subscribes to the repository's chat message emitter. It takes no parameters, so the params
+ * passed to on() are ignored.
+ */
+class MessageListener @Inject
+constructor(service: GameRepository) : BaseUseCase<GetMessageResponse, Unit>() {
+    val service: GameRepository = service
+    public override fun on(params: Unit?) {
+        sendRequest {
+            service.getMessageEmitter()
+        }
+    }
+}

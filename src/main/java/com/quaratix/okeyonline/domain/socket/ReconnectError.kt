@@ -1,0 +1,22 @@
+package com.quaratix.okeyonline.domain.socket
+
+import com.quaratix.okeyonline.base.BaseUseCase
+import com.quaratix.okeyonline.repository.GameRepository
+import com.quaratix.okeyonline.repository.services.response.ReconnectErrorResponse
+import javax.inject.Inject
+
+/**
+ * Subscribes to the repository's reconnect-error emitter. It takes no parameters, so the params
+ * passed to on() are ignored.
+ */
+class ReconnectError @Inject
+constructor(service: GameRepository) : BaseUseCase<ReconnectErrorResponse, Unit>() {
+
+    val service: GameRepository = service
+
+    public override fun on(params: Unit?) {
+        sendRequest {
+            service.getReconnectErrorEmitter()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.quaratix.okeyonline.domain.socket
+
+import com.quaratix.okeyonline.base.BaseUseCase
+import com.quaratix.okeyonline.repository.GameRepository
+import com.quaratix.okeyonline.repository.services.response.GetRoomResponse
+
+import javax.inject.Inject
+
+/**
+ * Hands the repository's updateRoomEmitter_2 to sendRequest; params are ignored.
+ */
+class UpdateRoomListener @Inject constructor(val service: GameRepository) :
+    BaseUseCase<GetRoomResponse, Unit?>() {
+    override fun on(params: Unit?) {
+        sendRequest {service.updateRoomEmitter_2}
+    }
+}

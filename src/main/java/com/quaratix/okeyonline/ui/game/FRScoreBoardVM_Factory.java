@@ -1,0 +1,50 @@
+package com.quaratix.okeyonline.ui.game;
+
+import com.quaratix.okeyonline.base.BaseViewModel_MembersInjector;
+import com.quaratix.okeyonline.domain.GetUser;
+import com.quaratix.okeyonline.util.Strings;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Builds FRScoreBoardVM with no constructor arguments, then sets the three inherited base fields.
+ * Each get() call makes a new instance.
+ */
+public final class FRScoreBoardVM_Factory implements Factory<FRScoreBoardVM> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<GetUser> getUserProvider;
+
+  private final Provider<Strings> stringsProvider;
+
+  public FRScoreBoardVM_Factory(Provider<EventBus> eventBusProvider,
+      Provider<GetUser> getUserProvider, Provider<Strings> stringsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.getUserProvider = getUserProvider;
+    this.stringsProvider = stringsProvider;
+  }
+
+  @Override
+  public FRScoreBoardVM get() {
+    // Fields are set only after construction, so the constructor must not read the event bus, user
+    // or strings.
+    FRScoreBoardVM instance = newInstance();
+    BaseViewModel_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BaseViewModel_MembersInjector.injectGetUser(instance, getUserProvider.get());
+    BaseViewModel_MembersInjector.injectStrings(instance, stringsProvider.get());
+    return instance;
+  }
+
+  public static FRScoreBoardVM_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<GetUser> getUserProvider, Provider<Strings> stringsProvider) {
+    return new FRScoreBoardVM_Factory(eventBusProvider, getUserProvider, stringsProvider);
+  }
+
+  public static FRScoreBoardVM newInstance() {
+    return new FRScoreBoardVM();
+  }
+}
