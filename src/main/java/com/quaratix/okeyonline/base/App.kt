@@ -59,17 +59,19 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
     }
 
     private fun getAppConfig(): AppConfig {
+        // The server's host: the system property okey.server.host points runs and tests at another machine.
+        val host = System.getProperty("okey.server.host", "server.example")
         return object : AppConfig() {
             override fun appSocketUrl(): String {
-                return "http://server.example:80"
+                return "http://$host:80"
             }
 
             override fun serviceUrl(): String {
-                return "http://server.example:8081"
+                return "http://$host:8081"
             }
 
             override fun tournamentSocketUrl(): String {
-                return "http://server.example:8080"
+                return "http://$host:8080"
             }
 
         }
