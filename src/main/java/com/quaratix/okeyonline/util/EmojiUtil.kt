@@ -1,0 +1,28 @@
+package com.quaratix.okeyonline.util
+
+import com.quaratix.okeyonline.R
+
+/**
+ * The chat's emoji: a message whose whole text is one of these keys (the tags of fr_game_chat's
+ * icons) shows as the picture.
+ */
+object EmojiUtil {
+    private val emojis = mapOf(
+        ":smile:" to R.drawable.emoji_smile,
+        ":laugh:" to R.drawable.emoji_laugh,
+        ":wink:" to R.drawable.emoji_wink,
+        ":love:" to R.drawable.emoji_love,
+        ":cool:" to R.drawable.emoji_cool,
+        ":surprised:" to R.drawable.emoji_surprised,
+        ":sad:" to R.drawable.emoji_sad,
+        ":cry:" to R.drawable.emoji_cry,
+        ":angry:" to R.drawable.emoji_angry,
+        ":like:" to R.drawable.emoji_like
+    )
+
+    /**
+     * The drawable of the emoji key text, or -1 for any other text.
+     */
+    @JvmStatic
+    fun getEmoji(text: String?) = emojis[text] ?: -1
+}
