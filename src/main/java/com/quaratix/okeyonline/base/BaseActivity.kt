@@ -64,7 +64,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(),
         viewModel =
             ViewModelProviders.of(this, viewModelFactory).get((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>)
         viewModel.setFragmentManager(supportFragmentManager)
-        setViewListener(this)
+        setViewListener()
         viewModel.setArguments(intent.extras)
         viewModel.onViewCreated(savedInstanceState)
         setListeners()

@@ -31,7 +31,7 @@ class FRAchievementDone : BaseAlertDialog<FRAchievementDoneVM>() {
     override fun setReceivers() {
         super.setReceivers()
         // The name and the "+xp" text are filled only after the view model posts the model.
-        observe(this, viewModel.onSetAchievementListener) { model ->
+        observe(viewModel.onSetAchievementListener) { model ->
             requireView().findViewById<com.quaratix.okeyonline.util.widget.TextView>(R.id.tvAchievementName).text = model?.title
             requireView().findViewById<com.quaratix.okeyonline.util.widget.TextView>(R.id.tvXp).text = "+" + model?.xp
         }

@@ -42,7 +42,7 @@ class FRAchievementProgress : BaseAlertDialog<FRAchievementProgressVM>() {
 
     override fun setReceivers() {
         super.setReceivers()
-        observe(this, viewModel.onSetAchievementListener) { model ->
+        observe(viewModel.onSetAchievementListener) { model ->
             requireView().findViewById<com.quaratix.okeyonline.util.widget.TextView>(R.id.tvProgressTitle).text = getString(R.string.achievement_progress_title, model!!.percent)
             requireView().findViewById<com.quaratix.okeyonline.util.widget.AchievementView>(R.id.progressView).setProgress(model.percent)
             requireView().findViewById<com.quaratix.okeyonline.util.widget.TextView>(R.id.tvDescriptionTitle).text = model.title

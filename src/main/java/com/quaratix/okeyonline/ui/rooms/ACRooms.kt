@@ -30,8 +30,8 @@ class ACRooms : BaseActivity<ACRoomsVM>() {
     }
 
     override fun setReceivers() {
-        observe(this, viewModel.onSetOnlineUserCountListener) { tvOnlineUserCount.text = "$it" }
-        observe(this, viewModel.onSetRoomsListener) { rooms ->
+        observe(viewModel.onSetOnlineUserCountListener) { tvOnlineUserCount.text = "$it" }
+        observe(viewModel.onSetRoomsListener) { rooms ->
 
             vpRooms.adapter = object : AdapterRooms(this@ACRooms, rooms!!) {
                 override fun onClickedJoin(roomToken: String, turn: Int) {
@@ -44,16 +44,16 @@ class ACRooms : BaseActivity<ACRoomsVM>() {
             vpRooms.offscreenPageLimit = rooms.size
         }
 
-        observe(this, viewModel.onUserListener) { profileView.setUser(it) }
-        observe(this, viewModel.connectListener)
+        observe(viewModel.onUserListener) { profileView.setUser(it) }
+        observe(viewModel.connectListener)
         {
             showAlert(AlertType.CONFIRM, getString(R.string.connected))
         }
-        observe(this, viewModel.disconnectListener) { showAlert(AlertType.ALERT, getString(R.string.disconnected)) }
-        observe(this, viewModel.connectionErrorListener) { }
-        observe(this, viewModel.reconnectListener) { }
-        observe(this, viewModel.reconnectingListener) { showAlert(AlertType.INFO, getString(R.string.reconnecting)) }
-        observe(this, viewModel.reconnectFailedListener) { showAlert(AlertType.ALERT, getString(R.string.disconnected)) }
+        observe(viewModel.disconnectListener) { showAlert(AlertType.ALERT, getString(R.string.disconnected)) }
+        observe(viewModel.connectionErrorListener) { }
+        observe(viewModel.reconnectListener) { }
+        observe(viewModel.reconnectingListener) { showAlert(AlertType.INFO, getString(R.string.reconnecting)) }
+        observe(viewModel.reconnectFailedListener) { showAlert(AlertType.ALERT, getString(R.string.disconnected)) }
     }
 
     override fun setListeners() {

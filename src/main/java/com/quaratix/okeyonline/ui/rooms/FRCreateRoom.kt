@@ -214,7 +214,6 @@ class FRCreateRoom : BaseAlertDialog<FRCreateRoomVM>() {
         super.setReceivers()
 
         observe(
-            this,
             viewModel.onHideLevelSelectionListener
         ) {
             // GONE rather than INVISIBLE frees the space, so the wrap-content dialog shrinks.
