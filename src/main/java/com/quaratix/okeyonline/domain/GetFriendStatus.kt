@@ -22,7 +22,7 @@ class GetFriendStatus @Inject constructor(val service: FriendRepository) : BaseU
             Log.e("FRIEND-REQ","getFriendStatus updated called")
             sendRequest {
                 val req = GetFriendsRequest()
-                req.userId = getUserRepository().userId
+                req.userId = userRepository.userId
                 // The fetched friend list is not used; the result is recomputed from the
                 // repository's friend checks.
                 service.getMyFriend(req).map { getFriendStatus() }
@@ -44,7 +44,7 @@ class GetFriendStatus @Inject constructor(val service: FriendRepository) : BaseU
         val userId = me!!.userId
         var response = FriendStatus.ME
 
-        if (!TextUtils.equals(userId, getUserRepository().userId)) {
+        if (!TextUtils.equals(userId, userRepository.userId)) {
             if (service.isMyFriend(userId)) {
                 response = FriendStatus.FRIEND
             } else if (service.isAddedFriend(userId)) {

@@ -33,7 +33,7 @@ class GetInviteFriend @Inject constructor(val service: FriendRepository, val soc
                 }
             } else {
                 val request = GetFriendsRequest()
-                request.userId = getUserRepository().userId
+                request.userId = userRepository.userId
                 val observable = service.getMyFriend(request)
                 observable.map {
                     val list = ArrayList<BaseUserModel>()

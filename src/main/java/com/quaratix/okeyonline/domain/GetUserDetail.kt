@@ -25,7 +25,7 @@ class GetUserDetail @Inject constructor(val service: Service) :
                 if (!params!!.isMe) {
                     userId = params.userId
                 } else {
-                    userId = getUserRepository().userId
+                    userId = userRepository.userId
                 }
             }
 
@@ -41,7 +41,7 @@ class GetUserDetail @Inject constructor(val service: Service) :
         if (isMe) {
             //Update user information
             if (t.user != null) {
-                getUserRepository().user = t.user
+                userRepository.user = t.user
             } else {
                 FirebaseCrashlytics.getInstance().recordException(IllegalArgumentException("GetUserDetail null"))
             }

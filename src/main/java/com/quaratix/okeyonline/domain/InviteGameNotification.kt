@@ -10,7 +10,7 @@ import javax.inject.Inject
 class InviteGameNotification @Inject constructor(val service: NotificationRepository, val pref: Preferences) :
     BaseUseCase<NotificationModel, Unit>() {
 
-    override fun isSuspendEnable() = true
+    override val isSuspendEnable = true
 
     override fun on(params: Unit?) {
         sendRequest({

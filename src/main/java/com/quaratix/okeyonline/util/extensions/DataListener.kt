@@ -27,7 +27,7 @@ fun BaseViewModel.setUseCasesListener() {
         val annotation = field.getAnnotation(Inject::class.java)
         if (annotation != null) {
             field.get(this)?.let {
-                if (it is BaseUseCase) {
+                if (it is BaseUseCase<*, *>) {
                     (useCases as ArrayList).add(it)
                 }
             }
