@@ -160,12 +160,12 @@ class ACGameVM @Inject constructor(
             }
         }
 
-        getUser.on(onMethodRunWhileTokenExpire = { user -> onUserListener.postValue(user) })
+        getUser.on(onSuccess = { user -> onUserListener.postValue(user) })
         setSocketListener()
-        achievementUnlock.on(onMethodRunWhileTokenExpire = { achievement ->
+        achievementUnlock.on(onSuccess = { achievement ->
             achievement.waitingDone = true
         })
-        achievementProgress.on(onMethodRunWhileTokenExpire = { progress ->
+        achievementProgress.on(onSuccess = { progress ->
             progress.waitingProgress = true
         })
     }
@@ -174,7 +174,7 @@ class ACGameVM @Inject constructor(
         super.onResume()
         // This is registered in onResume rather than onViewCreated, so it runs again every time
         // the screen returns to the foreground.
-        openAppNotification.on(onMethodRunWhileTokenExpire = { notification ->
+        openAppNotification.on(onSuccess = { notification ->
             showDialog(notification.notificationTitle, notification.notificationText)
         })
     }
@@ -213,11 +213,11 @@ class ACGameVM @Inject constructor(
         // request does not leave the indicator up.
         showLoading()
         getFriend.on(
-            onMethodRunWhileTokenExpire = { response ->
+            onSuccess = { response ->
                 onUserFriendsListener.postValue(response)
                 hideLoading()
             },
-            onErrorRunWhileTokenExpire = {
+            onError = {
                 hideLoading()
             }
         )
@@ -232,7 +232,7 @@ class ACGameVM @Inject constructor(
     }
 
     fun unLockRoom() {
-        unlockRoom.on(onMethodRunWhileTokenExpire = { response ->
+        unlockRoom.on(onSuccess = { response ->
             onRoomLockStateListener.postValue(response)
         })
     }
@@ -257,32 +257,32 @@ class ACGameVM @Inject constructor(
     // the main thread, and several posts made before delivery reach observers only as the last
     // one.
     private fun setSocketListener() {
-        messageListener.on(onMethodRunWhileTokenExpire = { message ->
+        messageListener.on(onSuccess = { message ->
             onMessageListener.postValue(message)
         })
-        leaveRoomListener.on(onMethodRunWhileTokenExpire = { leave ->
+        leaveRoomListener.on(onSuccess = { leave ->
             onLeaveRoomListener.postValue(leave)
         })
         // The map is written before the post, so an observer reacting to the join already finds
         // the user in pageData.players. A second join with the same userId replaces the earlier
         // entry.
-        userJoinedRoomListener.on(onMethodRunWhileTokenExpire = { user ->
+        userJoinedRoomListener.on(onSuccess = { user ->
             pageData.players[user.user.userId] = user.user
             onUserJoinedListener.postValue(user)
         })
-        userLeavedRoomListener.on(onMethodRunWhileTokenExpire = { user ->
+        userLeavedRoomListener.on(onSuccess = { user ->
             onUserLeavedListener.postValue(user)
         })
-        userPausedRoomListener.on(onMethodRunWhileTokenExpire = { user ->
+        userPausedRoomListener.on(onSuccess = { user ->
             onUserPausedListener.postValue(user)
         })
-        userResumedRoomListener.on(onMethodRunWhileTokenExpire = { user ->
+        userResumedRoomListener.on(onSuccess = { user ->
             onUserResumedListener.postValue(user)
         })
         // Each user in the update overwrites its entry by userId. Entries for users absent from
         // this update stay in the map, because nothing here removes them. The map is filled before
         // the post, as with joins.
-        updateRoom.on(onMethodRunWhileTokenExpire = { room ->
+        updateRoom.on(onSuccess = { room ->
             room.room.users.forEach { user ->
                 pageData.players[user.userId] = user
             }
@@ -290,29 +290,29 @@ class ACGameVM @Inject constructor(
         })
         // Info events whose data is null are dropped, so observers of onInfoMessageListener never
         // get one with null data.
-        infoMessageListener.on(onMethodRunWhileTokenExpire = { info ->
+        infoMessageListener.on(onSuccess = { info ->
             if (info.data != null) onInfoMessageListener.postValue(info)
         })
-        newTournamentListener.on(onMethodRunWhileTokenExpire = { response ->
+        newTournamentListener.on(onSuccess = { response ->
             onTournamentNewTourListener.postValue(response)
         })
 
-        connect.on(onMethodRunWhileTokenExpire = { response ->
+        connect.on(onSuccess = { response ->
             connectListener.postValue(response)
         })
-        disconnect.on(onMethodRunWhileTokenExpire = { response ->
+        disconnect.on(onSuccess = { response ->
             disconnectListener.postValue(response)
         })
-        connectErrorListener.on(onMethodRunWhileTokenExpire = { response ->
+        connectErrorListener.on(onSuccess = { response ->
             connectionErrorListener.postValue(response)
         })
-        reconnect.on(onMethodRunWhileTokenExpire = { response ->
+        reconnect.on(onSuccess = { response ->
             reconnectListener.postValue(response)
         })
-        reconnecting.on(onMethodRunWhileTokenExpire = { response ->
+        reconnecting.on(onSuccess = { response ->
             reconnectingListener.postValue(response)
         })
-        reconnectFailed.on(onMethodRunWhileTokenExpire = { response ->
+        reconnectFailed.on(onSuccess = { response ->
             reconnectFailedListener.postValue(response)
         })
     }

@@ -123,7 +123,7 @@ class ACHomeVM @Inject constructor(
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
 
-        init.on(onNext = {
+        init.on(onSuccess = {
             if (it.isMajorUpdate || it.isMinorUpdate) {
                 val updateFragment = FRUpdate.newInstance(it.message, it.isMajorUpdate)
                 updateFragment.setPositiveListener(object : DGActionListener {
@@ -140,18 +140,18 @@ class ACHomeVM @Inject constructor(
         })
 
         // A null user is skipped, so the user stored earlier stays in place.
-        getUser.on(onNext = {
+        getUser.on(onSuccess = {
             it?.let { user ->
                 this.user = user
                 onUserListener.postValue(user)
             }
         })
 
-        getNotificationBadge.on(onNext = {
+        getNotificationBadge.on(onSuccess = {
             onSetNotificationBadgeListener.postValue(it)
         })
 
-        getWinner.on(onNext = {
+        getWinner.on(onSuccess = {
             if (it.winners != null && it.winners!!.size > 2) {
                 navigateToFragment(
                     FRDailyWinner.newInstance(
@@ -169,14 +169,14 @@ class ACHomeVM @Inject constructor(
 
         // The slow-connection check runs only after the plain connection check reports connected,
         // so an offline device never gets both warnings.
-        checkConnection.on(onNext = {
+        checkConnection.on(onSuccess = {
             if (!it) {
                 showDialog(
                     strings.getString(R.string.warning),
                     strings.getString(R.string.checkConnection)
                 )
             } else {
-                checkSlowConnection.on(onNext = {
+                checkSlowConnection.on(onSuccess = {
                     if (!it) {
                         showAlert(AlertType.INFO, strings.getString(R.string.checkConnectionSlow))
                     }
@@ -187,11 +187,11 @@ class ACHomeVM @Inject constructor(
         // Sound is switched on while the screen is resumed and off in onPause.
         mediaPlayerController.on(MediaPlayerController.Params(true))
 
-        connect.on(onNext = {
+        connect.on(onSuccess = {
             connectListener.postValue(it)
         })
 
-        getOnlineUserCount.on(onNext = {
+        getOnlineUserCount.on(onSuccess = {
             onSetOnlineUserCountListener.postValue(it.onlineUserCount)
         })
 
@@ -199,37 +199,37 @@ class ACHomeVM @Inject constructor(
             showAlert(AlertType.ALERT, it.errorDesc)
         })
 
-        disconnect.on(onNext = {
+        disconnect.on(onSuccess = {
             disconnectListener.postValue(it)
         })
 
-        connectErrorListener.on(onNext = {
+        connectErrorListener.on(onSuccess = {
             connectionErrorListener.postValue(it)
         })
 
-        reconnect.on(onNext = {
+        reconnect.on(onSuccess = {
             reconnectListener.postValue(it)
         })
 
-        reconnecting.on(onNext = {
+        reconnecting.on(onSuccess = {
             reconnectingListener.postValue(it)
         })
 
-        reconnectFailed.on(onNext = {
+        reconnectFailed.on(onSuccess = {
             reconnectFailedListener.postValue(it)
         })
 
-        achievementUnlock.on(onNext = {
+        achievementUnlock.on(onSuccess = {
             navigateToFragment(FRAchievementDone.newInstance(it))
         })
 
-        achievementProgress.on(onNext = {
+        achievementProgress.on(onSuccess = {
             navigateToFragment(FRAchievementProgress.newInstance(it))
         })
 
         // This clears the loading shown by onClickedPlay. The room and player go to the game
         // screen under the keys room, name, turn and me.
-        joinRoomListener.on(onNext = {
+        joinRoomListener.on(onSuccess = {
             hideLoading()
             val bundle = Bundle()
             bundle.putSerializable("room", it.room as Serializable)
@@ -239,10 +239,10 @@ class ACHomeVM @Inject constructor(
             startActivity(ACGame::class, bundle, true)
         })
 
-        inviteGameNotification.on(onNext = {
+        inviteGameNotification.on(onSuccess = {
             if (!TextUtils.isEmpty(it.roomToken)) {
                 showLoading()
-                getRoomDetail.on(GetRoomDetail.Params(it.roomToken!!), onNext = { roomRes ->
+                getRoomDetail.on(GetRoomDetail.Params(it.roomToken!!), onSuccess = { roomRes ->
                     hideLoading()
                     navigateToFragment(FRRoomDetail.newInstance(roomRes.room))
                 }, onError = { error ->
@@ -252,7 +252,7 @@ class ACHomeVM @Inject constructor(
             }
         })
 
-        openAppNotification.on(onNext = {
+        openAppNotification.on(onSuccess = {
             showDialog(it.notificationTitle, it.notificationText)
 
         })
@@ -264,7 +264,7 @@ class ACHomeVM @Inject constructor(
     fun updateXpTimer() {
         // A remaining time of 0 means XP can be collected. Any other value disables collecting and
         // is passed on as the countdown to show.
-        getXpTimer.on(onNext = {
+        getXpTimer.on(onSuccess = {
             isCollectXpEnable = it == 0L
             onSetTimerStateListener.postValue(it)
         })
@@ -331,7 +331,7 @@ class ACHomeVM @Inject constructor(
     fun onClickedWithFriend() {
         // A null or empty friend list opens a prompt that leads to friend suggestions instead of
         // room creation.
-        getFriend.on(onNext = {
+        getFriend.on(onSuccess = {
 
             if (it.friends != null && !it.friends!!.isEmpty())
                 navigateToFragment(FRCreateRoom.newInstance(true))
@@ -352,7 +352,7 @@ class ACHomeVM @Inject constructor(
      */
     fun addRewardedVideoXpToUser(xp : Int) {
 
-        incrementXp.on(IncrementXp.Params(xp), onNext = {
+        incrementXp.on(IncrementXp.Params(xp), onSuccess = {
             navigateToFragment(FRXpCollect.newInstance(xp))
         })
 
@@ -363,8 +363,8 @@ class ACHomeVM @Inject constructor(
         if (isCollectXpEnable) {
             // Collecting is a fixed 50 XP. The timer is reset only after the increment succeeds,
             // and the timer is read again after the reset so the button state is current.
-            incrementXp.on(IncrementXp.Params(50), onNext = {
-                resetXpTimer.on(onNext = {
+            incrementXp.on(IncrementXp.Params(50), onSuccess = {
+                resetXpTimer.on(onSuccess = {
                     navigateToFragment(FRXpCollect.newInstance(50))
                     updateXpTimer()
                 })

@@ -32,7 +32,7 @@ constructor(
 
         // The Facebook row is hidden when the user is null or has a null or empty facebookId,
         // since TextUtils.isEmpty treats null as empty.
-        getUser.on( onResult = {
+        getUser.on( onSuccess = {
             if (TextUtils.isEmpty(it?.facebookId)) onHideFacebookListener.postValue(Unit)
         })
 
@@ -43,7 +43,7 @@ constructor(
     }
 
     fun onClickedLogout() {
-        doLogout.on( onResult = {
+        doLogout.on( onSuccess = {
             onStartActivityListener.postValue(Unit)
         })
     }

@@ -27,7 +27,7 @@ constructor(
         showLoading()
         // Loading is hidden on both success and error, so the spinner never stays up after the
         // call ends.
-        getSuggestionFriends.on( onResult = {
+        getSuggestionFriends.on( onSuccess = {
             onSetFriendsListener.postValue(it.friends)
             hideLoading()
         }, onError = {
@@ -41,7 +41,7 @@ constructor(
         if (TextUtils.isEmpty(search) || search.length <= 2) onSetWarningListener.postValue(strings.getString(R.string.suggestion_search_warning))
         else {
             showLoading()
-            searchFriends.on( params = SearchFriends.Params(search), onResult = {
+            searchFriends.on( params = SearchFriends.Params(search), onSuccess = {
                 onSetFriendsListener.postValue(it.users)
                 hideLoading()
             }, onError = {

@@ -56,17 +56,17 @@ class FRCreateRoomVM @Inject constructor(val createRoom: CreateRoom, val sendJoi
         // Joins the new room with the token it returns, so the player enters what they created.
         // Loading stays visible through both calls and clears if either fails. The screen closes
         // only after the join succeeds.
-        createRoom.on(CreateRoom.Params(gameMode, minLevel, finishScore, isColorOkey, isHasIndicator, isLock), success = {
+        createRoom.on(CreateRoom.Params(gameMode, minLevel, finishScore, isColorOkey, isHasIndicator, isLock), onSuccess = {
             sendJoinRoom.on(SendJoinRoom.Params(it.room.roomToken),
-                    success = {
+                    onSuccess = {
                         hideLoading()
                         goBack()
                     },
-                    error = {
+                    onError = {
                         hideLoading()
                     })
 
-        }, error = {
+        }, onError = {
             hideLoading()
         })
     }

@@ -35,8 +35,8 @@ class FRRoomDetailVM @Inject constructor(
         showLoading()
 
         sendJoinRoom.on(
-            param = SendJoinRoom.Params(roomToken, turn),
-            onComplete = {
+            params = SendJoinRoom.Params(roomToken, turn),
+            onSuccess = {
                 hideLoading()
                 goBack()
             },

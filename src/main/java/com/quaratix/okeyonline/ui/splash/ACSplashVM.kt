@@ -47,7 +47,7 @@ class ACSplashVM @Inject constructor(
     private fun findUser() {
         FirebaseCrashlytics.getInstance().log("ACSplashVM find user")
         getUser.on(
-            onNext = { user ->
+            onSuccess = { user ->
                 FirebaseCrashlytics.getInstance().log("ACSplashVM getUser onStarted: $onStarted")
                 // Only the first emitted user is handled
                 if (!onStarted) {
@@ -60,7 +60,7 @@ class ACSplashVM @Inject constructor(
                     if (user == null) {
                         FirebaseCrashlytics.getInstance().log("ACSplashVM getDeviceUser onStarted: $onStarted")
                         getDeviceUser.on(
-                            onNext = { res ->
+                            onSuccess = { res ->
                                 FirebaseCrashlytics.getInstance().log("ACSplashVM getDeviceUser OK")
                                 deviceUser = res.user
                                 onUserListener.postValue(res.user)
@@ -74,7 +74,7 @@ class ACSplashVM @Inject constructor(
                         FirebaseCrashlytics.getInstance().log("ACSplashVM getUserDetail onStarted: $onStarted")
                         getUserDetail.on(
                             GetUserDetail.Params(true),
-                            onNext = { res ->
+                            onSuccess = { res ->
                                 FirebaseCrashlytics.getInstance().log("ACSplashVM getUserDetail OK")
                                 if (res.user.facebookId.isNullOrEmpty()) {
                                     onUserListener.postValue(res.user)
@@ -100,7 +100,7 @@ class ACSplashVM @Inject constructor(
     public override fun onResume() {
         super.onResume()
         checkConnection.on(
-            onNext = { isConnected ->
+            onSuccess = { isConnected ->
                 if (!isConnected) {
                     showDialog(
                         strings.getString(R.string.warning),
@@ -110,7 +110,7 @@ class ACSplashVM @Inject constructor(
                     // The slow-connection check runs only once a connection exists, so the two
                     // warnings are never shown together.
                     checkSlowConnection.on(
-                        onNext = { isSuccess ->
+                        onSuccess = { isSuccess ->
                             if (!isSuccess) {
                                 showAlert(AlertType.INFO, strings.getString(R.string.checkConnectionSlow))
                             }
@@ -120,7 +120,7 @@ class ACSplashVM @Inject constructor(
             }
         )
         openAppNotification.on(
-            onNext = {
+            onSuccess = {
                 showDialog(it.notificationTitle, it.notificationText)
             }
         )
@@ -149,7 +149,7 @@ class ACSplashVM @Inject constructor(
                     // findUser runs only after logout emits. If logout fails, no user lookup
                     // starts from this path.
                     doLogout.on(
-                        onNext = {
+                        onSuccess = {
                             findUser()
                         }
                     )
@@ -178,7 +178,7 @@ class ACSplashVM @Inject constructor(
                 // On error, only the loading indicator is hidden and the screen stays on splash.
                 updateUser.on(
                     UpdateUser.Params(deviceUser!!),
-                    onNext = {
+                    onSuccess = {
                         hideLoading()
                         showHome()
                     },
@@ -188,7 +188,7 @@ class ACSplashVM @Inject constructor(
                 )
             } else {
                 createUser.on(
-                    onNext = {
+                    onSuccess = {
                         hideLoading()
                         showHome()
                     },
@@ -208,7 +208,7 @@ class ACSplashVM @Inject constructor(
         showLoading()
         createUser.on(
             CreateUser.Params(firstName, lastName, id, profilePic),
-            onNext = {
+            onSuccess = {
                 hideLoading()
                 showHome()
             },
