@@ -12,7 +12,7 @@ class AchievementProgress @Inject internal constructor(val service: AchievementR
     override fun on(params: Unit?) {
         sendRequest {
             // It passes the repository's progressListener through sendRequest unchanged.
-            service.progressListener
+            service.getProgressListener()
         }
     }
 }

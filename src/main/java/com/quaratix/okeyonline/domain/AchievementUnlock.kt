@@ -12,7 +12,7 @@ class AchievementUnlock @Inject internal constructor(val service: AchievementRep
     override fun on(params: Unit?) {
         sendRequest {
             // It passes the repository's unlockListener through sendRequest unchanged.
-            service.unlockListener
+            service.getUnlockListener()
         }
     }
 }

@@ -61,7 +61,7 @@ class CreateUser @Inject constructor(val service: Service) : BaseUseCase<CreateU
      */
     override fun onSendSuccess(t: CreateUserResponse) {
         if (t.user != null) {
-            userRepository.setUser(t.user!!)
+            userRepository.user = t.user!!
         } else {
             FirebaseCrashlytics.getInstance().recordException(IllegalArgumentException("CreateUser null"))
         }

@@ -14,7 +14,7 @@ class GetFacebookFriend @Inject constructor() : BaseUseCase<List<BaseUserModel>,
      */
     override fun on(params: Unit?) {
         sendRequest {
-            userRepository.facebookFriendListener
+            userRepository.getFacebookFriendListener()
         }
     }
 }

@@ -9,7 +9,7 @@ class GetNotificationBadge @Inject constructor(val notificationRepository: Notif
 
     override fun on(params: Unit?) {
         // The stored badge state is emitted first, then the emitter supplies later changes.
-        onSendSuccess(notificationRepository.isBadgeEnable())
+        onSendSuccess(notificationRepository.isBadgeEnable)
         sendRequest {
             notificationRepository.notificationBadgeEmitter()
         }

@@ -14,7 +14,7 @@ class GetSuggestionFriends @Inject constructor(val service: SuggestionRepository
             val req = GetSuggestionFriendsRequest()
             // Suggestions are always requested for the logged-in user's id. This use case takes no
             // params to override it.
-            req.userId = userRepository.userId
+            req.setUserId(userRepository.userId)
 
             service.getSuggestionFriends(req)
         }

@@ -9,7 +9,7 @@ class GetUser @Inject constructor() : BaseUseCase<UserModel?, Unit>() {
     override fun on(params: Unit?) {
         // The stored user is emitted first, then later changes from userListener.
         onSendSuccess(userRepository.user)
-        sendRequest { userRepository.userListener }
+        sendRequest { userRepository.getUserListener() }
     }
 
 }

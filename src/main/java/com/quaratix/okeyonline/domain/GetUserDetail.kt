@@ -20,17 +20,17 @@ class GetUserDetail @Inject constructor(val service: Service) :
     override fun on(params: Params?) {
         sendRequest {
             val req = GetUserDetailRequest()
-            req.user = RawUserModel().apply {
+            req.setUser(RawUserModel().apply {
                 // When isMe is false, userId comes from params and may be null.
                 if (!params!!.isMe) {
                     userId = params.userId
                 } else {
                     userId = userRepository.userId
                 }
-            }
+            })
 
             isMe = params!!.isMe
-            req.isThisMe = params.isMe
+            req.setThisMe(params.isMe)
             service.getUserDetail(req)
         }
     }

@@ -15,13 +15,13 @@ class GetUserRank @Inject constructor(val service: RankRepository) :
     BaseUseCase<GetUserRankResponse, Unit>() {
     override fun on(params: Unit?) {
         val request = GetUserRankRequest()
-        request.userId = userRepository.userId
+        request.setUserId(userRepository.userId)
         sendRequest({
             service.getRank(request).map { rankResponse ->
                 // Mark the current user in the yearly and daily lists and store their positions
                 rankResponse.response?.tekli?.year?.forEachIndexed { index, userModel ->
                     if (TextUtils.equals(userModel.userId, userRepository.userId)) {
-                        userModel.selected = true
+                        userModel.setSelected(true)
                         // Zero-based index, so the first entry in the list is position 0.
                         rankResponse.response?.tekli?.yearPosition = index
                     }
@@ -30,7 +30,7 @@ class GetUserRank @Inject constructor(val service: RankRepository) :
                 // user is absent, dailyPosition keeps its previous value.
                 rankResponse.response?.tekli?.day?.forEachIndexed { index, userModel ->
                     if (TextUtils.equals(userModel.userId, userRepository.userId)) {
-                        userModel.selected = true
+                        userModel.setSelected(true)
                         rankResponse.response?.tekli?.dailyPosition = index
                     }
                 }

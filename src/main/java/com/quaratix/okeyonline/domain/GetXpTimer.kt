@@ -8,7 +8,7 @@ class GetXpTimer  @Inject constructor(val repository : UserRepository): BaseUseC
     override fun on(params: Unit?) {
         sendRequest({
             // Forwards the repository's timer values as Long results. No request is built.
-            repository.timerEmitter
+            repository.getTimerEmitter()
         })
     }
 

@@ -13,7 +13,7 @@ class Init @Inject constructor(val service: Service) :
         sendRequest({
             val request = InitRequest()
             // Hard-coded version sent with every init request.
-            request.version = 16
+            request.setVersion(16)
             service.init(request)
         })
     }

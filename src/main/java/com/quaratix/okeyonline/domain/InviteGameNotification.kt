@@ -14,7 +14,7 @@ class InviteGameNotification @Inject constructor(val service: NotificationReposi
 
     override fun on(params: Unit?) {
         sendRequest({
-            service.inviteGameEmitter
+            service.getInviteGameEmitter()
         })
         // Deliver a pending invite stored before the app was opened
         val token = pref.getString("invited_room_token")

@@ -16,7 +16,7 @@ class OpenAppNotification @Inject constructor(val service: NotificationRepositor
 
     override fun on(params: Unit?) {
         sendRequest({
-            service.openAppEmitter
+            service.getOpenAppEmitter()
         })
     }
 }

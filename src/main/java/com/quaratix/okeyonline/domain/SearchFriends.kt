@@ -14,7 +14,7 @@ class SearchFriends @Inject constructor(val service: Service) :
             val request = SearchFriendRequest()
             // The search text is sent as given, with no trimming or empty check. Null params throw
             // when the lambda runs.
-            request.searchText = params!!.search
+            request.setSearchText(params!!.search)
             service.searchFriend(request)
         })
     }

@@ -23,11 +23,11 @@ class SendInviteGame @Inject constructor(
     override fun on(params: Params?) {
         sendRequest {
             service.sendInviteGame(SendInviteGameRequest().apply {
-                user = userRepository.user
-                friend = params!!.friend
+                setUser(userRepository.user)
+                setFriend(params!!.friend)
                 // page is field-injected, so reading roomToken before injection throws
                 // UninitializedPropertyAccessException.
-                roomToken = page.roomToken
+                setRoomToken(page.roomToken)
             })
         }
     }

@@ -21,8 +21,8 @@ class UnlockRoom @Inject constructor(private val service: SocketService) :
         val request = SendRoomLockStateRequest()
         // false marks an unlock. The token comes from pageData, which must be injected before on
         // runs.
-        request.lock = false
-        request.roomToken = pageData.roomToken
+        request.setLock(false)
+        request.setRoomToken(pageData.roomToken)
 
         sendRequest {
             service.setRoomLockState(request)

@@ -23,7 +23,7 @@ class MessageRepository @Inject constructor(
     val pref: Preferences
 ) {
 
-    private var messageEmitter: PublishSubject<Unit> = PublishSubject.create()
+    var messageEmitter: PublishSubject<Unit> = PublishSubject.create()
     private var conversations = arrayListOf<ConversationModel>()
     private var messages = hashMapOf<String, ArrayList<ConversationModel>>()
 
@@ -49,7 +49,7 @@ class MessageRepository @Inject constructor(
     }
 
     fun addMessage(conversationId: String?, message: ConversationModel, isUnread: Boolean) {
-        if (TextUtils.equals(message.sender?.userId, userRepo.userId)) message.me = true
+        if (TextUtils.equals(message.sender?.userId, userRepo.userId)) message.isMe = true
         addConversations(message)
 
         var list = arrayListOf<ConversationModel>()

@@ -8,7 +8,8 @@ import com.quaratix.okeyonline.R
 object AvatarUtil {
     private val avatars = intArrayOf(
         R.drawable.avatar_1, R.drawable.avatar_2, R.drawable.avatar_3,
-        R.drawable.avatar_4, R.drawable.avatar_5, R.drawable.avatar_6
+        R.drawable.avatar_4, R.drawable.avatar_5, R.drawable.avatar_6,
+        R.drawable.avatar_7, R.drawable.avatar_8
     )
 
     @JvmStatic

@@ -8,16 +8,16 @@ import com.quaratix.okeyonline.R
  */
 object EmojiUtil {
     private val emojis = mapOf(
-        ":smile:" to R.drawable.emoji_smile,
-        ":laugh:" to R.drawable.emoji_laugh,
-        ":wink:" to R.drawable.emoji_wink,
-        ":love:" to R.drawable.emoji_love,
-        ":cool:" to R.drawable.emoji_cool,
-        ":surprised:" to R.drawable.emoji_surprised,
-        ":sad:" to R.drawable.emoji_sad,
-        ":cry:" to R.drawable.emoji_cry,
-        ":angry:" to R.drawable.emoji_angry,
-        ":like:" to R.drawable.emoji_like
+        "smile" to R.drawable.emoji_smile,
+        "laugh" to R.drawable.emoji_laugh,
+        "wink" to R.drawable.emoji_wink,
+        "love" to R.drawable.emoji_love,
+        "cool" to R.drawable.emoji_cool,
+        "cry" to R.drawable.emoji_cry,
+        "angry" to R.drawable.emoji_angry,
+        "surprised" to R.drawable.emoji_surprised,
+        "thumbs_up" to R.drawable.emoji_thumbs_up,
+        "clap" to R.drawable.emoji_clap
     )
 
     /**

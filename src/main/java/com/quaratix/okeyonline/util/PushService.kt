@@ -143,7 +143,7 @@ class PushService : FirebaseMessagingService() {
                         // Friend lists change only when the push targets the signed-in user. All
                         // three types remove the sender from waiting friends, and a request also
                         // adds them as requested.
-                        if (TextUtils.equals(userRepo.getUserId(), toId)) {
+                        if (TextUtils.equals(userRepo.userId, toId)) {
                             if (model.user != null) {
                                 model.user?.let { friendRepo.removeWaitingFriend(it) }
                                 if (type == NotificationType.FRIEND_REQUEST) {

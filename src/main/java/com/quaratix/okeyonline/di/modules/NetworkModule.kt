@@ -165,7 +165,7 @@ class NetworkModule {
         options.upgrade = if (upgrade == 0L) true else false
         // userId is read once when the singleton is created; a later user change does not update
         // this query.
-        options.query = "userId=${userRepository.getUserId()}&versionCode=16"
+        options.query = "userId=${userRepository.userId}&versionCode=16"
 
         // Stored connection type picks the transports; unknown values fall back to websocket
         if (socketType == 0L)

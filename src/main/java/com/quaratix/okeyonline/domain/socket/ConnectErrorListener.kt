@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ConnectionErrorResponse, Unit
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getConnectErrorEmitter()
+            service.connectErrorEmitter
         }
     }
 }

@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ConnectResponse, Unit>() {
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getConnectEmitter()
+            service.connectEmitter
         }
     }
 }

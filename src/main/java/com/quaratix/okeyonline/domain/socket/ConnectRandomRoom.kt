@@ -17,12 +17,12 @@ class ConnectRandomRoom @Inject constructor(gameService: GameRepository) : BaseU
 
     public override fun on(params: Params?) {
         val model = RoomStateModel()
-        model.user = userRepository.getUser<BaseUserModel>()
+        model.setUser(userRepository.user)
         /**
          * params must not be null, or this throws. The mode is sent as its enum ordinal, so
          * reordering GameMode changes the value sent.
          */
-        model.gameMode = params!!.gameMode.ordinal
+        model.setGameMode(params!!.gameMode.ordinal)
 
         /**
          * The cast throws ClassCastException if the injected GameRepository is not a

@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<DisconnectResponse, Unit>() {
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getDisconnectEmitter()
+            service.disconnectEmitter
         }
     }
 }

@@ -17,7 +17,7 @@ constructor(service: GameRepository) : BaseUseCase<ErrorResponse, Unit>() {
     // Subscribes to the repository's error-message emitter. Params are unused.
     override fun on(params: Unit?) {
         sendRequest {
-            service.getErrorMessageEmitter()
+            service.errorMessageEmitter
         }
     }
 }

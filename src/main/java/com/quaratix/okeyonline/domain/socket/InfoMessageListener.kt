@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<GetInfoMessageResponse, Unit>
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getInfoMessageEmitter()
+            service.infoMessageEmitter
         }
     }
 }

@@ -18,7 +18,7 @@ constructor(service: GameRepository) : BaseUseCase<JoinRoomResponse, Unit>() {
 
     override fun on(params: Unit?) {
         sendRequest {
-            service.getJoinRoomEmitter()
+            service.joinRoomEmitter
         }
     }
 

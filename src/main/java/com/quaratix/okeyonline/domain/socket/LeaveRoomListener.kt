@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<LeaveRoomResponse, Unit>() {
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getLeaveRoomEmitter()
+            service.leaveRoomEmitter
         }
     }
 }

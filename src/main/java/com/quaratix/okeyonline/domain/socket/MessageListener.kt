@@ -14,7 +14,7 @@ constructor(service: GameRepository) : BaseUseCase<GetMessageResponse, Unit>() {
     val service: GameRepository = service
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getMessageEmitter()
+            service.messageEmitter
         }
     }
 }

@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<TournamentResponse, Unit>() {
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getNewTournamentEmitter()
+            service.newTournamentEmitter
         }
     }
 }

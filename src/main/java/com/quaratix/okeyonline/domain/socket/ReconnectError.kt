@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ReconnectErrorResponse, Unit>
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getReconnectErrorEmitter()
+            service.reconnectErrorEmitter
         }
     }
 }

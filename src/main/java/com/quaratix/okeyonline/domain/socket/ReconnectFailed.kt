@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ReconnectFailedResponse, Unit
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getReconnectFailedEmitter()
+            service.reconnectFailedEmitter
         }
     }
 }

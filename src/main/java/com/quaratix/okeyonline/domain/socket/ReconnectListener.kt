@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ReconnectResponse, Unit>() {
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getReconnectEmitter()
+            service.reconnectEmitter
         }
     }
 }

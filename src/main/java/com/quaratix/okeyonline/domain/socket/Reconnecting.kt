@@ -16,7 +16,7 @@ constructor(service: GameRepository) : BaseUseCase<ReconnectingResponse, Unit>()
 
     public override fun on(params: Unit?) {
         sendRequest {
-            service.getReconnectingEmitter()
+            service.reconnectingEmitter
         }
     }
 }

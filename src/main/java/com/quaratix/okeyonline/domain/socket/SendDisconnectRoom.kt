@@ -27,7 +27,7 @@ class SendDisconnectRoom @Inject constructor(gameService: GameRepository) : Base
         // Turn and room token are read when on() runs, so they reflect pageData at that moment.
         userModel.turn = pageData.turn
         model.user = userModel
-        model.roomToken = pageData.roomToken
+        model.setRoomToken(pageData.roomToken)
 
         // The cast throws ClassCastException if the injected GameRepository is not a
         // SocketRepository.

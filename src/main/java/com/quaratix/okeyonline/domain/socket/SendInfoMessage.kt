@@ -34,8 +34,8 @@ class SendInfoMessage @Inject constructor(val gameService: GameRepository) :
 
         val socketModel =
             InfoMessageModel().apply {
-                setRoomToken(pageData.roomToken)
-                setMessage(data)
+                roomToken = pageData.roomToken
+                message = data
             }
 
         // Null params also take this branch, so a plain message goes to the server over the

@@ -20,8 +20,8 @@ class SendJoinRoom @Inject constructor(val gameService: GameRepository) :
 
         // If there is no current user, the room state goes out with a null user.
         val socketModel = RoomStateModel().apply {
-            this.user = user
-            this.roomToken = params!!.roomToken
+            setUser(user)
+            setRoomToken(params!!.roomToken)
         }
 
         sendRequest {

@@ -17,7 +17,7 @@ class SendUpdateRoom @Inject constructor(val gameService: GameRepository) :
     override fun on(params: Unit?) {
         // Only the room token is set; the server is asked to refresh that room.
         val socketModel = RoomStateModel().apply {
-            roomToken = pageData.roomToken
+            setRoomToken(pageData.roomToken)
         }
         // gameService must also be a SocketRepository, or this cast throws.
         sendRequest {

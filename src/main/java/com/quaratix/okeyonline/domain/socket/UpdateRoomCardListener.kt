@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.GetMessageResponse
 import javax.inject.Inject
 
 /**
- * Hands the repository's updateRoomCardEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's updateRoomCardObservable to sendRequest; params are ignored.
  */
 class UpdateRoomCardListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<GetMessageResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest {service.updateRoomCardEmitter_2}
+        sendRequest {service.updateRoomCardObservable}
     }
 }

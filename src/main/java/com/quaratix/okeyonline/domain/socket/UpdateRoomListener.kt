@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.GetRoomResponse
 import javax.inject.Inject
 
 /**
- * Hands the repository's updateRoomEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's updateRoomObservable to sendRequest; params are ignored.
  */
 class UpdateRoomListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<GetRoomResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest {service.updateRoomEmitter_2}
+        sendRequest {service.updateRoomObservable}
     }
 }

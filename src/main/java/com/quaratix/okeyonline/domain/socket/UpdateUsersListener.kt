@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.GetUsersResponse
 import javax.inject.Inject
 
 /**
- * Hands the repository's updateUsersEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's updateUsersObservable to sendRequest; params are ignored.
  */
 class UpdateUsersListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<GetUsersResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest { service.updateUsersEmitter_2 }
+        sendRequest { service.updateUsersObservable }
     }
 }

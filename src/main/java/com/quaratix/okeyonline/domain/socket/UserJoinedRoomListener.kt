@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.UserJoinedRoomRespon
 import javax.inject.Inject
 
 /**
- * Hands the repository's userJoinedEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's userJoinedObservable to sendRequest; params are ignored.
  */
 class UserJoinedRoomListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<UserJoinedRoomResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest {service.userJoinedEmitter_2}
+        sendRequest {service.userJoinedObservable}
     }
 }

@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.UserLeavedRoomRespon
 import javax.inject.Inject
 
 /**
- * Hands the repository's userLeavedEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's userLeavedObservable to sendRequest; params are ignored.
  */
 class UserLeavedRoomListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<UserLeavedRoomResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest {service.userLeavedEmitter_2}
+        sendRequest {service.userLeavedObservable}
     }
 }

@@ -7,11 +7,11 @@ import com.quaratix.okeyonline.repository.services.response.UserResumedRoomRespo
 import javax.inject.Inject
 
 /**
- * Hands the repository's userResumedEmitter_2 to sendRequest; params are ignored.
+ * Hands the repository's userResumedObservable to sendRequest; params are ignored.
  */
 class UserResumedRoomListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<UserResumedRoomResponse, Unit?>() {
     override fun on(params: Unit?) {
-        sendRequest { service.userResumedEmitter_2 }
+        sendRequest { service.userResumedObservable }
     }
 }

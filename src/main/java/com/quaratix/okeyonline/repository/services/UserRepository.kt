@@ -87,7 +87,7 @@ class UserRepository @Inject constructor(
 
     fun getUserListener():Observable<UserModel> = userEmitter
 
-    fun getFacebookFriendListener(): Observable<List<BaseUserModel>?> {
+    fun getFacebookFriendListener(): Observable<List<BaseUserModel>> {
         return Observable.create{
             if(facebookFriends != null){
                 it.onNext(facebookFriends!!)
@@ -102,7 +102,7 @@ class UserRepository @Inject constructor(
      * current time in milliseconds if that lookup throws. The result is saved so later calls
      * return the same id.
      */
-    fun getUserId(): String {
+    val userId: String get() {
         if(user != null) return user!!.userId
         val id = pref.getString("user_id")
         if(!TextUtils.isEmpty(id)) return id!!
@@ -168,7 +168,7 @@ class UserRepository @Inject constructor(
                                         um.facebookId = fId
                                         um.avatarUrl = url
                                         um.name = fName
-                                        um.facebookUser = true
+                                        um.isFacebookUser = true
                                         facebookFriends!!.add(um)
                                     }
                                 }

@@ -163,10 +163,10 @@ class ACGameVM @Inject constructor(
         getUser.on(onSuccess = { user -> onUserListener.postValue(user) })
         setSocketListener()
         achievementUnlock.on(onSuccess = { achievement ->
-            achievement.waitingDone = true
+            achievement.isWaitingDone = true
         })
         achievementProgress.on(onSuccess = { progress ->
-            progress.waitingProgress = true
+            progress.isWaitingProgress = true
         })
     }
 
@@ -319,7 +319,7 @@ class ACGameVM @Inject constructor(
 
     // The flag is stored as pageData.gameStarted. True means the game is running.
     fun setGameResumed(isGameResume : Boolean) {
-        pageData.gameStarted = isGameResume
+        pageData.isGameStarted = isGameResume
     }
 
     // EventBus calls this on the main thread. Tags must match exactly, and any other tag is

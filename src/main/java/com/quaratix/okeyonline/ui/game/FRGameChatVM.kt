@@ -79,7 +79,7 @@ class FRGameChatVM @Inject constructor(
     }
 
     fun onClickedClose() {
-        eventBus.post(EventMessage("CloseChatMenu"))
+        eventBus.post(EventMessage<Unit>("CloseChatMenu"))
     }
 
 }

@@ -56,8 +56,8 @@ class FRHandFinish : BaseAlertDialog<FRHandFinishVM>() {
     // Skor butonu yalnızca son elde bir işlem yapar.
     override fun getDialogContent(): DGContent = DGContent(
         getString(R.string.game_finish_page_title),
-        buttonText = if (isLastHand) getString(R.string.go_score) else getString(R.string.continueText),
-        listener = if (isLastHand) object : DGActionListener {
+        positiveBtn = if (isLastHand) getString(R.string.go_score) else getString(R.string.continueText),
+        positiveListener = if (isLastHand) object : DGActionListener {
             override fun onClicked(o: Any?) {
                 viewModel.onClickedGoScore()
                 dismiss()

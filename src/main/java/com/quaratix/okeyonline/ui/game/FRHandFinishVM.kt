@@ -24,7 +24,7 @@ class FRHandFinishVM @Inject constructor() : BaseViewModel() {
     }
 
     fun onClickedGoScore() {
-        eventBus.post(EventMessage("GoToScore"))
+        eventBus.post(EventMessage<Unit>("GoToScore"))
     }
 
 }

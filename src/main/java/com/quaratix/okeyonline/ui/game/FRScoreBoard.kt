@@ -21,7 +21,7 @@ class FRScoreBoard: BaseAlertDialog<FRScoreBoardVM>() {
             getString(R.string.score_table_ok),
             getString(R.string.score_exit),
             null,
-            object: DGActionListener() {
+            object: DGActionListener {
                 // The exit event is posted before the dialog is dismissed.
                 override fun onClicked(value: Any?) {
                     viewModel.onClickedExit()

@@ -28,6 +28,6 @@ class FRScoreBoardVM @Inject constructor() : BaseViewModel() {
     }
 
     fun onClickedExit() {
-        eventBus.post(EventMessage("ExitGame"))
+        eventBus.post(EventMessage<Unit>("ExitGame"))
     }
 }

@@ -107,7 +107,7 @@ class ACHome : BaseActivity<ACHomeVM>(), RewardedVideoAdListener, com.facebook.a
 
     override fun setReceivers() {
         observe(viewModel.onUserListener) {
-            profileView.user = it
+            profileView.setUser(it)
             // A null user shows the text "null".
             tvXp.text = it?.xp.toString()
         }

@@ -126,7 +126,7 @@ class ACHomeVM @Inject constructor(
         init.on(onSuccess = {
             if (it.isMajorUpdate || it.isMinorUpdate) {
                 val updateFragment = FRUpdate.newInstance(it.message, it.isMajorUpdate)
-                updateFragment.setPositiveListener(object : DGActionListener {
+                updateFragment.positiveListener = object : DGActionListener {
                     // Confirming posts the store-open event first and then closes the activity.
                     // Reversing the order would close the screen before the event is posted.
                     override fun onClicked(obj: Any?) {
@@ -134,7 +134,7 @@ class ACHomeVM @Inject constructor(
                         updateFragment.dismiss()
                         finishActivity()
                     }
-                })
+                }
                 navigateToFragment(updateFragment)
             }
         })

@@ -51,7 +51,7 @@ class FRDailyWinner : BaseAlertDialog<FRDailyWinnerVM>() {
                     when (index) {
                         0 -> {
                             requireView().findViewById<ProfileView>(R.id.profileView1).run {
-                                user = userRankModel.user
+                                setUser(userRankModel.user)
                                 // A tap opens this winner's profile through the view model.
                                 setOnClickListener { viewModel.onClickedUser(userRankModel.user) }
                             }
@@ -60,7 +60,7 @@ class FRDailyWinner : BaseAlertDialog<FRDailyWinnerVM>() {
                         }
                         1 -> {
                             requireView().findViewById<ProfileView>(R.id.profileView2).run {
-                                user = userRankModel.user
+                                setUser(userRankModel.user)
                                 setOnClickListener { viewModel.onClickedUser(userRankModel.user) }
                             }
                             requireView().findViewById<TextView>(R.id.tvXP2).text =
@@ -68,7 +68,7 @@ class FRDailyWinner : BaseAlertDialog<FRDailyWinnerVM>() {
                         }
                         2 -> {
                             requireView().findViewById<ProfileView>(R.id.profileView3).run {
-                                user = userRankModel.user
+                                setUser(userRankModel.user)
                                 setOnClickListener { viewModel.onClickedUser(userRankModel.user) }
                             }
                             requireView().findViewById<TextView>(R.id.tvXP3).text =

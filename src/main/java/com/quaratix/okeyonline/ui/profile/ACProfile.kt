@@ -11,8 +11,7 @@ import kotlinx.android.synthetic.main.ac_profile.*
 
 class ACProfile : BaseActivity<ACProfileVM>() {
 
-    override val layoutId: Int
-        get() = R.layout.ac_profile
+    override fun getLayoutId(): Int = R.layout.ac_profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

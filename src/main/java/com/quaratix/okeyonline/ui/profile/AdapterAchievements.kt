@@ -17,7 +17,7 @@ import com.quaratix.okeyonline.util.widget.TextView
  */
 class AdapterAchievements(
     val context: Context,
-    val items: MutableList<AchievementModel>,
+    val items: List<AchievementModel>,
 ) :
     RecyclerView.Adapter<AdapterAchievements.ViewHolder>() {
 

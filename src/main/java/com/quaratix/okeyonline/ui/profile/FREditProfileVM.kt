@@ -48,7 +48,7 @@ class FREditProfileVM
             showLoading()
             // Both the success and failure callbacks hide the loading indicator, so it never stays
             // up after the request ends.
-            updateUser.on(UpdateUser.Params(userName = name), {
+            updateUser.on(UpdateUser.Params(username = name), {
                 hideLoading()
             }, {
                 hideLoading()

@@ -32,8 +32,8 @@ class FRCreateRoom : BaseAlertDialog<FRCreateRoomVM>() {
 
     override fun getDialogContent(): DGContent = DGContent(
         title = getString(R.string.create_room_page_title),
-        positive = getString(R.string.create_room_ok),
-        positiveAction = object : DGActionListener {
+        positiveBtn = getString(R.string.create_room_ok),
+        positiveListener = object : DGActionListener {
             override fun onClicked(
                 data: Any?
             ) {
@@ -50,8 +50,8 @@ class FRCreateRoom : BaseAlertDialog<FRCreateRoomVM>() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().vpSlider.adapter =
-            AdapterCreateRoom(
-                context = requireContext()
+            AdapterLevelSlider(
+                context = requireContext(), items = arrayListOf()
             )
 
         // Keeps up to 10 pages on each side attached, so swiping back and forth does not rebuild
@@ -78,7 +78,7 @@ class FRCreateRoom : BaseAlertDialog<FRCreateRoomVM>() {
                 }
 
                 // The page index itself is passed as the minimum level, so page order in
-                // AdapterCreateRoom must match the view model's level order.
+                // AdapterLevelSlider must match the view model's level order.
                 override fun onPageSelected(position: Int) {
                     viewModel.onMinLevelSelected(position)
                 }

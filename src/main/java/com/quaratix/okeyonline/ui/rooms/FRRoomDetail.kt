@@ -22,11 +22,12 @@ class FRRoomDetail : BaseAlertDialog<FRRoomDetailVM>() {
     override fun setReceivers() {
 
         // The non-null assertion throws if a null room is ever posted to this LiveData.
-        observe(viewModel.onSetRoomListener) { roomModel ->
+        observe(viewModel.onSetRoomListener) {
+            val roomModel = it!!
 
             tvGameMode.apply {
                 // A gameMode of 0 shows the single label; any other value shows the double label.
-                text = if (roomModel!!.properties.gameMode == 0) {
+                text = if (roomModel.properties.gameMode == 0) {
                     getString(R.string.rooms_filter_single)
                 } else {
                     getString(R.string.rooms_filter_double)

@@ -108,11 +108,11 @@ class ProfileView(context: Context, attrs: AttributeSet?) : LinearLayout(context
         // A null user returns early and leaves whatever was shown before.
         if (user == null) return
 
-        val userLevel = LevelManager.getUserLevelModel(user.XP)
+        val userLevel = LevelManager.getUserLevelModel(user.xp)
         ImageUtil.loadProfile(imProfile, user)
         tvName?.text = user.name
         tvLevel?.text = userLevel.level.toString()
-        tvScore?.text = user.XP.toString()
+        tvScore?.text = user.xp.toString()
         // The text is the percent sign followed by the number, e.g. "%45".
         tvProgress?.text = """%${userLevel.getLevelPercent()}"""
         imProgressFloor?.let {
