@@ -4,10 +4,15 @@ import android.app.Activity
 import android.app.Service
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import com.quaratix.okeyonline.ui.home.ACHome
+import com.quaratix.okeyonline.ui.splash.ACSplash
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.UUID
 
 /** Plays Android's part for the tests: runs the main looper, starts what the app asks Android to start. */
 object Host {
@@ -37,6 +42,27 @@ object Host {
             val cls = Class.forName(intent.component!!.className) as Class<Service>
             started += Robolectric.buildService(cls, intent).create().startCommand(0, 1).get()
         }
+    }
+
+    /** A device of its own for each test, so that the server does not know it yet. */
+    fun newDevice(id: String = UUID.randomUUID().toString()) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    /** The app started from its launcher, once its buttons show. */
+    fun splash(): ACSplash {
+        val splash = Robolectric.buildActivity(ACSplash::class.java).setup().get()
+        waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
+        return splash
+    }
+
+    /** A new device started from the launcher and signed in as a guest: the ACHome that opens. */
+    fun home(): ACHome {
+        newDevice()
+        val splash = splash()
+        splash.findViewById<View>(R.id.btnGuest).performClick()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        return next(splash, ACHome::class.java)
     }
 
     /** The activity the app started last from [from], created and resumed as Android would. */

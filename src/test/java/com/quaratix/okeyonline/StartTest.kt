@@ -15,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     @Test
     fun appStartsOnSplash() {
-        val splash = Robolectric.buildActivity(ACSplash::class.java).setup().get()
-        Host.waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
+        Host.newDevice()
+        val splash = Host.splash()
         splash.findViewById<View>(R.id.btnGuest).performClick()
         Host.waitFor { shadowOf(splash).peekNextStartedActivity() != null }
         val home = Host.next(splash, ACHome::class.java)
