@@ -6,5 +6,5 @@ cd "$(dirname "$0")/.."
 bash build-tools/install-deps.sh
 (cd stubs/server && npm ci --silent --no-audit --no-fund)
 node stubs/server/server.js > /tmp/okey-server.log 2>&1 &
-trap 'kill $!' EXIT
+trap 'kill $! 2>/dev/null || true' EXIT
 mvn -B test
