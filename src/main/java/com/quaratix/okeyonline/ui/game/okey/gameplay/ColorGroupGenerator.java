@@ -10,23 +10,24 @@ public class ColorGroupGenerator {
     /**
      * Candidate runs of one color: for each color and starting number, the consecutive numbers
      * found in hand, a joker standing in for each missing one, kept from groupSize stones on.
-     * 13 may be followed by 1, which then ends the run. Twins build a second run of their own.
+     * 13 may be followed by 1, which then ends the run. Twins build a second run of their own, and
+     * each joker is tried as the first one used.
      */
     public static ArrayList<Group> getColorGroups(ArrayList<StoneModel> stones, int groupSize) {
         ArrayList<StoneModel> jokers = GroupUtils.getJokers(stones);
         ArrayList<Group> groups = new ArrayList<>();
 
         for (int color = 0; color < 4; color++) {
-            for (int copy = 0; copy < 2; copy++) {
+            for (int copy = 0; copy < 2 * Math.max(1, jokers.size()); copy++) {
                 for (int start = 1; start <= 13; start++) {
                     ArrayList<StoneModel> run = new ArrayList<>();
                     int usedJokers = 0;
                     boolean hasStone = false;
                     for (int number = start; number <= 14; number++) {
-                        StoneModel stone = findStone(stones, color, number == 14 ? 1 : number, copy);
+                        StoneModel stone = findStone(stones, color, number == 14 ? 1 : number, copy % 2);
                         if (stone == null) {
                             if (usedJokers == jokers.size()) break;
-                            stone = jokers.get(usedJokers++);
+                            stone = jokers.get((copy / 2 + usedJokers++) % jokers.size());
                         } else {
                             hasStone = true;
                         }
