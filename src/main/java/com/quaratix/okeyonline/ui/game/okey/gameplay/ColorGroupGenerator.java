@@ -62,7 +62,7 @@ public class ColorGroupGenerator {
             if (stone.isJoker) continue;
             if (start == -1) {
                 color = stone.color;
-                start = stone.number - i;
+                start = (stone.number == 1 && i > 0 ? 14 : stone.number) - i;
                 if (start < 1) return false;
             }
             int number = start + i;

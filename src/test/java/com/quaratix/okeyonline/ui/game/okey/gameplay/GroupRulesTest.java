@@ -69,6 +69,7 @@ public class GroupRulesTest {
         assertTrue(ColorGroupGenerator.isGroupBySameColor(list(stone(1, 4), joker(), stone(1, 6)), 3));
         assertTrue(ColorGroupGenerator.isGroupBySameColor(list(stone(2, 12), stone(2, 13), stone(2, 1)), 3));
         assertFalse(ColorGroupGenerator.isGroupBySameColor(list(stone(2, 13), stone(2, 1), stone(2, 2)), 3));
+        assertTrue(ColorGroupGenerator.isGroupBySameColor(list(joker(), joker(), stone(2, 1)), 3));
         assertFalse(ColorGroupGenerator.isGroupBySameColor(list(stone(1, 4), stone(3, 5), stone(1, 6)), 3));
         assertFalse(ColorGroupGenerator.isGroupBySameColor(list(stone(1, 6), stone(1, 5), stone(1, 4)), 3));
         assertFalse(ColorGroupGenerator.isGroupBySameColor(list(stone(1, 4), stone(1, 5)), 3));
