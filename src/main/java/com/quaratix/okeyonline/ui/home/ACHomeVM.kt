@@ -247,7 +247,7 @@ class ACHomeVM @Inject constructor(
                     navigateToFragment(FRRoomDetail.newInstance(roomRes.room))
                 }, onError = { error ->
                     hideLoading()
-                    showAlert(AlertType.ALERT, error.message)
+                    showAlert(AlertType.ALERT, error.errorDesc)
                 })
             }
         })

@@ -163,7 +163,7 @@ class ACProfileVM @Inject constructor(
                             navigateToFragment(FRRoomDetail.newInstance(roomRes.room))
                         }, onError = { error ->
                             hideLoading()
-                            showAlert(AlertType.ALERT, error.message)
+                            showAlert(AlertType.ALERT, error.errorDesc)
                         })
                 }
             })

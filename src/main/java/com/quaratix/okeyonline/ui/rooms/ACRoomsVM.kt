@@ -167,7 +167,7 @@ class ACRoomsVM @Inject constructor(
                         navigateToFragment(FRRoomDetail.newInstance(room.room))
                     }, onError = { error ->
                         hideLoading()
-                        showAlert(AlertType.ALERT, error.message)
+                        showAlert(AlertType.ALERT, error.errorDesc)
                     })
             }
         })
