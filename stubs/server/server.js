@@ -95,8 +95,10 @@ const service = {
     .filter(user => (user.name || '').toLowerCase().includes((req.searchText || '').toLowerCase())).map(out)}),
   getSuggestionFriends: req => ({friends: [...users.values()]
     .filter(user => user.userId !== req.userId && !friendsOf(req.userId).has(user.userId)).slice(0, 10).map(out)}),
+  // A cancel also ends the friendship, as the profile's remove button sends it.
   sendFriendRequest: req => withUser(req.friendUserId, () => {
     requests[req.isCancel ? 'delete' : 'add'](req.userId + '>' + req.friendUserId);
+    if (req.isCancel) friendsOf(req.userId).delete(req.friendUserId) && friendsOf(req.friendUserId).delete(req.userId);
     return {friends: listUsers(friendsOf(req.userId))};
   }),
   cancelFriendRequest: req => (requests.delete(req.friendUserId + '>' + req.userId), {}),

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.splash.ACSplash
 import org.robolectric.Robolectric
@@ -59,9 +62,9 @@ object Host {
         return splash
     }
 
-    /** A new device started from the launcher and signed in as a guest: the ACHome that opens. */
-    fun home(): ACHome {
-        newDevice()
+    /** A new device (whose user the server may know by [id]) started from the launcher and signed in as a guest: the ACHome that opens. */
+    fun home(id: String = UUID.randomUUID().toString()): ACHome {
+        newDevice(id)
         val splash = splash()
         splash.findViewById<View>(R.id.btnGuest).performClick()
         waitFor { shadowOf(splash).peekNextStartedActivity() != null }
@@ -84,4 +87,8 @@ object Host {
         connection.outputStream.use { it.write(body.toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText())
     }
+
+    /** Whether [view] or a view inside it shows [text], as an alert does. */
+    fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text || view is ViewGroup && view.children.any { shows(it, text) }
 }

@@ -92,8 +92,9 @@ class MessageRepository @Inject constructor(
     }
 
     private fun addConversations(item: ConversationModel) {
-        // Duplicates are judged by ConversationModel.equals.
-        if (!conversations.contains(item)) conversations.add(item)
+        // Duplicates are judged by ConversationModel.equals. A copy is kept, so that updating the
+        // conversation's last message leaves the message itself in the conversation's list.
+        if (!conversations.contains(item)) conversations.add(gson.fromJson(gson.toJson(item), ConversationModel::class.java))
     }
 
     fun deleteConversation(conversationId: String?) {

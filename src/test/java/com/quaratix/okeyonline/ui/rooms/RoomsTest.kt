@@ -2,7 +2,6 @@ package com.quaratix.okeyonline.ui.rooms
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
@@ -90,9 +89,6 @@ class RoomsTest {
 
     private fun roomOf(intent: Intent) = intent.getSerializableExtra("room") as RoomModel
 
-    private fun shows(view: View, text: String): Boolean =
-        view is TextView && view.text == text || view is ViewGroup && view.children.any { shows(it, text) }
-
     @Test
     fun listsRoomsWithTheirSeatsAndRefreshes() {
         val single = room(0, true, 0, 6)
@@ -162,7 +158,7 @@ class RoomsTest {
         val stale = page(rooms, R.id.tvTopName, top)
         val bottom = seat(token, 0)
         stale.findViewById<View>(R.id.btnBottomSeat).performClick()
-        Host.waitFor { shows(rooms.window.decorView, "Seat is taken") }
+        Host.waitFor { Host.shows(rooms.window.decorView, "Seat is taken") }
         page(rooms, R.id.tvBottomName, bottom)
         assertFalse(rooms.isFinishing)
     }
@@ -214,7 +210,7 @@ class RoomsTest {
     fun inviteToAGoneRoomAnswersTheServersError() {
         val rooms = rooms()
         invite("gone-" + UUID.randomUUID())
-        Host.waitFor { shows(rooms.window.decorView, "Room not found") }
+        Host.waitFor { Host.shows(rooms.window.decorView, "Room not found") }
         assertTrue(rooms.supportFragmentManager.findFragmentByTag(FRRoomDetail::class.java.name) == null)
     }
 }
