@@ -6,11 +6,17 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.splash.ACSplash
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.util.UUID
 
@@ -56,9 +62,9 @@ object Host {
         return splash
     }
 
-    /** A new device started from the launcher and signed in as a guest: the ACHome that opens. */
-    fun home(): ACHome {
-        newDevice()
+    /** A new device (whose user the server may know by [id]) started from the launcher and signed in as a guest: the ACHome that opens. */
+    fun home(id: String = UUID.randomUUID().toString()): ACHome {
+        newDevice(id)
         val splash = splash()
         splash.findViewById<View>(R.id.btnGuest).performClick()
         waitFor { shadowOf(splash).peekNextStartedActivity() != null }
@@ -71,4 +77,18 @@ object Host {
         check(intent.component!!.className == cls.name) { "started ${intent.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    /** Posts [body] to the stand-in server's REST [path] on [port] (8081 Service, 80 SocketService), as another device would. */
+    fun post(port: Int, path: String, body: String): JSONObject {
+        val url = URL("http://${System.getProperty("okey.server.host")}:$port/$path")
+        val connection = url.openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    /** Whether [view] or a view inside it shows [text], as an alert does. */
+    fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text || view is ViewGroup && view.children.any { shows(it, text) }
 }
