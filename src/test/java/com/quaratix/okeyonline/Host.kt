@@ -16,7 +16,7 @@ import java.util.UUID
 
 /** Plays Android's part for the tests: runs the main looper, starts what the app asks Android to start. */
 object Host {
-    private val started = mutableListOf<Any>()
+    private val running = mutableMapOf<String, Service>()
 
     /** Runs the main looper (and its clock) until [done] holds, while the app's threads and the server answer. */
     fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
@@ -33,16 +33,22 @@ object Host {
         Thread.sleep(10)
     }
 
-    /** Creates and starts each service the app asked for, as Android would. */
+    /** Starts each service the app asked for, as Android would: created once, then each start goes to the running one. */
     fun startServices() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        running.values.removeAll { it.application !== RuntimeEnvironment.getApplication() }
         while (true) {
             val intent = app.nextStartedService ?: break
+            val name = intent.component!!.className
             @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(intent.component!!.className) as Class<Service>
-            started += Robolectric.buildService(cls, intent).create().startCommand(0, 1).get()
+            val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
+            service.onStartCommand(intent, 0, 1)
+            if (shadowOf(service).isStoppedBySelf) running.remove(name)!!.onDestroy()
         }
     }
+
+    /** The running instance of a service that the app started. */
+    fun <T : Service> service(cls: Class<T>): T? = cls.cast(running[cls.name])
 
     /** A device of its own for each test, so that the server does not know it yet. */
     fun newDevice(id: String = UUID.randomUUID().toString()) {

@@ -31,6 +31,10 @@ import com.quaratix.okeyonline.repository.services.response.GetRoomResponse
 import com.quaratix.okeyonline.repository.services.response.GetUsersResponse
 import com.quaratix.okeyonline.repository.services.response.JoinRoomResponse
 import com.quaratix.okeyonline.repository.services.response.LeaveRoomResponse
+import com.quaratix.okeyonline.repository.services.response.ReconnectErrorResponse
+import com.quaratix.okeyonline.repository.services.response.ReconnectFailedResponse
+import com.quaratix.okeyonline.repository.services.response.ReconnectResponse
+import com.quaratix.okeyonline.repository.services.response.ReconnectingResponse
 import com.quaratix.okeyonline.repository.services.response.TournamentResponse
 import com.quaratix.okeyonline.repository.services.response.UserJoinedRoomResponse
 import com.quaratix.okeyonline.repository.services.response.UserLeavedRoomResponse
@@ -122,10 +126,12 @@ class SocketBackgroundService : Service() {
 
         // onStartCommand runs on every startService call, but handlers are registered only once. A
         // second socket.on for the same event would add another handler, and each event would then
-        // be pushed to its emitter twice.
-        if (!created) {
-            created = true
+        // be pushed to its emitter twice. After a logout's socket.off() and disconnect(), they are
+        // registered again and the socket connects again.
+        if (!created || !socket.hasListeners(Socket.EVENT_CONNECT)) {
             initialize()
+            if (created) socket.connect()
+            created = true
         }
 
         // Runs on every start, not only the first one. The notification's tap target follows the
@@ -253,6 +259,7 @@ class SocketBackgroundService : Service() {
         setConnectListener()
         setConnectErrorListener()
         setDisconnectListener()
+        setReconnectListeners()
         setNewTournamentListener()
         setErrorStateListener()
         setJoinRoomListener()
@@ -381,6 +388,17 @@ class SocketBackgroundService : Service() {
             // never receives null.
             disconnectObservable.onNext(DisconnectResponse(if (TextUtils.isEmpty(arg)) "" else (arg?:"")))
         }
+    }
+
+    /**
+     * Passes the socket's reconnect events, with their first argument as the reason, to the
+     * reconnect emitters.
+     */
+    private fun setReconnectListeners() {
+        socket.on(Socket.EVENT_RECONNECT) { args -> socketRepository.reconnectEmitter.onNext(ReconnectResponse(args.firstOrNull()?.toString())) }
+        socket.on(Socket.EVENT_RECONNECTING) { args -> socketRepository.reconnectingEmitter.onNext(ReconnectingResponse(args.firstOrNull()?.toString())) }
+        socket.on(Socket.EVENT_RECONNECT_ERROR) { args -> socketRepository.reconnectErrorEmitter.onNext(ReconnectErrorResponse(args.firstOrNull()?.toString())) }
+        socket.on(Socket.EVENT_RECONNECT_FAILED) { args -> socketRepository.reconnectFailedEmitter.onNext(ReconnectFailedResponse(args.firstOrNull()?.toString())) }
     }
 
     @SuppressLint("LogNotTimber")

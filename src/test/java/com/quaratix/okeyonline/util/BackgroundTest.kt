@@ -1,0 +1,281 @@
+package com.quaratix.okeyonline.util
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.quaratix.okeyonline.Host
+import com.quaratix.okeyonline.R
+import com.quaratix.okeyonline.base.App
+import com.quaratix.okeyonline.ui.config.ConfigPreferences
+import com.quaratix.okeyonline.ui.game.ACGame
+import com.quaratix.okeyonline.ui.home.ACHome
+import com.quaratix.okeyonline.ui.home.FRSettings
+import com.quaratix.okeyonline.ui.rooms.ACRooms
+import com.quaratix.okeyonline.ui.rooms.FRRoomDetail
+import com.quaratix.okeyonline.ui.splash.ACSplash
+import io.socket.client.Manager
+import io.socket.client.Socket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.State
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/** The app's background work: the socket service, connection state, push messages, music, remote settings, game notifications. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val manager get() = app.getSystemService(NotificationManager::class.java)
+    private val notifications get() = shadowOf(manager)
+    private val instrumentation get() = ShadowInstrumentation.getInstrumentation()
+    private val sockets = mutableListOf<Socket>()
+
+    @After
+    fun leave() = (sockets + listOfNotNull(Host.service(SocketBackgroundService::class.java)?.socket)).forEach { it.disconnect() }
+
+    private fun socket(): Socket {
+        Host.startServices()
+        return Host.service(SocketBackgroundService::class.java)!!.socket.also { sockets += it }
+    }
+
+    /** The screen that a tap on [intent] opens. */
+    private fun opens(intent: PendingIntent) = shadowOf(intent).savedIntent.component!!.className
+
+    /** The texts of the alerts that [activity] shows from now on. */
+    private fun alerts(activity: Activity) = mutableListOf<String>().also { shown ->
+        activity.findViewById<ViewGroup>(android.R.id.content).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                ((child as? ViewGroup)?.getChildAt(1) as? TextView)?.let { shown += it.text.toString() }
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+    }
+
+    private fun dialogs(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tvDescription)?.text?.toString() }
+
+    /** The push service's host: a new PushService gets the message. */
+    private fun push(vararg data: Pair<String, String>) =
+        Robolectric.buildService(PushService::class.java).create().get().also { it.onMessageReceived(RemoteMessage(mapOf(*data))) }
+
+    @Test
+    fun socketServiceConnectsFeedsTheServersEventsAndKapatEndsTheApp() {
+        val home = Host.home()
+        val socket = socket()
+        val service = Host.service(SocketBackgroundService::class.java)!!
+        Host.waitFor { socket.connected() }
+        var notification = shadowOf(service).lastForegroundNotification
+        assertTrue(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertEquals(ACHome::class.java.name, opens(notification.contentIntent))
+
+        // The server's answer to a play reaches Home's use case, which opens the game.
+        home.findViewById<View>(R.id.btnPlaySingle).performClick()
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        val game = Host.next(home, ACGame::class.java)
+        Host.startServices()
+        assertSame(service, Host.service(SocketBackgroundService::class.java))
+        assertEquals(1, socket.listeners(Method.CONNECT_TO_ROOM.clientMethod).size)
+        notification = shadowOf(service).lastForegroundNotification
+        assertEquals(ACGame::class.java.name, opens(notification.contentIntent))
+
+        // "Kapat": Android hands the action's broadcast to NotificationActionReceiver, which stops the
+        // service and sends ACTION_FINISH to App's receiver (delivered on the main looper, which is not run
+        // again here, as the receiver ends the process).
+        val kapat = shadowOf(notification.actions.single { it.title == "Kapat" }.actionIntent).savedIntent
+        (Class.forName(kapat.component!!.className).newInstance() as BroadcastReceiver).onReceive(app, kapat)
+        Host.startServices()
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertNull(Host.service(SocketBackgroundService::class.java))
+        assertTrue(notifications.allNotifications.isEmpty())
+        val finish = shadowOf(app).broadcastIntents.last()
+        assertEquals((app as App).ACTION_FINISH, finish.action)
+        assertTrue(shadowOf(app).getReceiversForIntent(finish).any { it is App.BaseActivityReceiver })
+        assertFalse(game.isFinishing)
+    }
+
+    @Test
+    fun connectionStateReachesTheScreensAlerts() {
+        val home = Host.home()
+        val socket = socket()
+        Host.waitFor { socket.connected() }
+        val shown = alerts(home)
+        // The network drops under the socket: its engine closes, and the socket reconnects on its own.
+        val engine = Manager::class.java.getDeclaredField("engine").apply { isAccessible = true }.get(socket.io())
+        (engine as io.socket.engineio.client.Socket).close()
+        val expected = listOf(R.string.disconnected, R.string.reconnecting, R.string.connected).map { home.getString(it) }
+        Host.waitFor { shown.containsAll(expected) }
+        assertEquals(expected, shown.distinct().filter { it in expected })
+    }
+
+    @Test
+    fun aNewSignInAfterLogoutConnectsTheSocketAgain() {
+        Host.newDevice()
+        val splash = Host.splash()
+        val socket = socket()
+        Host.waitFor { socket.connected() }
+        // No Facebook account here: the failed Facebook sign-in logs out, which clears the socket.
+        splash.findViewById<View>(R.id.btnFacebook).performClick()
+        Host.waitFor { !socket.connected() }
+        splash.findViewById<View>(R.id.btnGuest).performClick()
+        Host.waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val home = Host.next(splash, ACHome::class.java)
+        Host.waitFor { socket.connected() }
+        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
+        home.findViewById<View>(R.id.btnPlaySingle).performClick()
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+    }
+
+    @Test
+    fun pushMessagesReachTheOpenScreenOrTheStatusBar() {
+        // A room that another player made, and the invite to it while the app is closed.
+        val token = "invite-" + UUID.randomUUID()
+        (URL("http://" + System.getProperty("okey.server.host") + "/createRoom").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write("""{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""".toByteArray())
+            assertEquals(200, responseCode)
+        }
+        App.isAppOpen = false
+        App.openActivity = null
+        push("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token, "notificationText" to "Oyuna gel")
+        assertEquals(ACSplash::class.java.name, opens(notifications.getNotification(1).contentIntent))
+        // Home then opens the room's detail.
+        val home = Host.home()
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRRoomDetail } }
+
+        // In the foreground: a general push opens the dialog, a message is stored and lights the badge.
+        manager.cancelAll()
+        push("type" to NotificationType.GENERAL.ordinal.toString(), "notificationTitle" to "Duyuru", "notificationText" to "Yeni sezon")
+        Host.waitFor { "Yeni sezon" in dialogs(home) }
+        val me = Host.service(SocketBackgroundService::class.java)!!.userRepository.userId
+        val chat = """{"message":"Selam","sender":{"userId":"u2","name":"Ali"},"receiver":{"userId":"$me"}}"""
+        val service = push("type" to NotificationType.MESSAGE.ordinal.toString(), "conversation" to chat)
+        Host.waitFor { home.findViewById<View>(R.id.imNotificationBadge).visibility == View.VISIBLE }
+        assertEquals("Selam", service.messageRepo.getConversations().blockingFirst().single().message)
+        assertNull(notifications.getNotification(1))
+
+        // Paused: the message goes to the status bar, and its tap opens the open screen.
+        instrumentation.callActivityOnPause(home)
+        push("type" to NotificationType.MESSAGE.ordinal.toString(), "conversation" to chat)
+        val shown = notifications.getNotification(1)
+        assertEquals("Selam", shown.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(ACHome::class.java.name, opens(shown.contentIntent))
+    }
+
+    @Test
+    fun friendPushesUpdateTheListsOnlyForTheSignedInUser() {
+        Host.home()
+        val me = Host.service(SocketBackgroundService::class.java)!!.userRepository.userId
+        val ali = """{"userId":"u2","name":"Ali"}"""
+        val service = push("type" to NotificationType.FRIEND_REQUEST.ordinal.toString(), "toUserId" to "someone else", "user" to ali)
+        assertFalse(service.friendRepo.isRequestedFriend("u2"))
+        push("type" to NotificationType.FRIEND_REQUEST.ordinal.toString(), "toUserId" to me, "user" to ali, "notificationText" to "Ali")
+        assertTrue(service.friendRepo.isRequestedFriend("u2"))
+        val request = notifications.getNotification(1)
+        assertEquals("Ali", shadowOf(request.contentIntent).savedIntent.getStringExtra("pushContent"))
+        // A removal is not stored and shows nothing; a push without a type is dropped.
+        manager.cancelAll()
+        push("type" to NotificationType.FRIEND_REMOVED.ordinal.toString(), "toUserId" to me, "user" to ali)
+        push("notificationText" to "?")
+        assertNull(notifications.getNotification(1))
+        val stored = service.notificationRepo.getNotifications().blockingFirst()
+        assertEquals(listOf(NotificationType.FRIEND_REQUEST, NotificationType.FRIEND_REQUEST), stored.map { it.type })
+        // IN_OPEN_APP goes to the open screen, even when it is paused.
+        App.isActivityPaused = true
+        var opened = false
+        service.notificationRepo.getOpenAppEmitter().subscribe { opened = true }
+        push("type" to NotificationType.IN_OPEN_APP.ordinal.toString(), "notificationText" to "Hey")
+        assertTrue(opened)
+        assertNull(notifications.getNotification(1))
+    }
+
+    @Test
+    fun musicPlaysOnHomeAndRoomsAndStopsInTheGameAndWhenTurnedOff() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val home = Host.home()
+        val music = players.single()
+        assertEquals(R.raw.game_music, music.sourceResId)
+        assertEquals(State.STARTED, music.state)
+
+        home.findViewById<View>(R.id.imSettings).performClick()
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRSettings && it.view != null } }
+        val switch = home.supportFragmentManager.fragments.first { it is FRSettings }.view!!.findViewById<View>(R.id.imMusic)
+        Host.waitFor { switch.tag == true }
+        switch.performClick()
+        Host.waitFor { music.state == State.PAUSED }
+        switch.performClick()
+        assertEquals(State.STARTED, music.state)
+
+        // Leaving Home fades the music out, and Rooms starts it again.
+        instrumentation.callActivityOnPause(home)
+        home.findViewById<View>(R.id.tvSelectRoom).performClick()
+        val rooms = Host.next(home, ACRooms::class.java)
+        Host.step(3000)
+        assertEquals(State.STARTED, music.state)
+
+        rooms.findViewById<View>(R.id.btnPlay).performClick()
+        Host.waitFor { shadowOf(rooms).peekNextStartedActivity() != null }
+        Host.next(rooms, ACGame::class.java)
+        Host.waitFor { music.state == State.PAUSED }
+        assertSame(music, players.single())
+    }
+
+    @Test
+    fun homesFailedConfigFetchLeavesTheDefaultsThatTheScreensRead() {
+        val home = Host.home()
+        Host.step()
+        assertEquals(0, ConfigPreferences.getSortStonesType(home))
+        assertEquals(0, ConfigPreferences.getAdShowType(home))
+        assertEquals(1, ConfigPreferences.getShowRewardedVideoButton(home))
+        assertEquals(0, ConfigPreferences.getRewardedVideoAdShowType(home))
+        // The rewarded video tries AdMob first (type 0): no ad loads here, so the screen says so.
+        val shown = alerts(home)
+        home.findViewById<View>(R.id.rewardedVideoLL).performClick()
+        Host.waitFor { dialogs(home).isNotEmpty() }
+        home.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.btnPositive) }.single().performClick()
+        Host.waitFor { home.getString(R.string.video_ad_load_error) in shown }
+    }
+
+    @Test
+    fun theGameInTheBackgroundNotifiesAndItsTapReturnsToTheGame() {
+        val home = Host.home()
+        Host.waitFor { socket().connected() }
+        home.findViewById<View>(R.id.btnPlaySingle).performClick()
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        val game = Host.next(home, ACGame::class.java)
+        instrumentation.callActivityOnPause(game)
+        instrumentation.callActivityOnStop(game)
+        // Bots take the empty seats, the server deals, and the new game and the first turn (seat 0) are ours.
+        Host.waitFor(20000) { notifications.getNotification(2) != null }
+        val notification = notifications.getNotification(2)
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT) in listOf(R.string.startedNewGame, R.string.yourTurn).map { game.getString(it) })
+        assertEquals(ACGame::class.java.name, opens(notification.contentIntent))
+        // The tap: Android brings the game back and removes the auto-cancel notification.
+        assertTrue(notification.flags and Notification.FLAG_AUTO_CANCEL != 0)
+        notification.contentIntent.send()
+        assertEquals(ACGame::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
