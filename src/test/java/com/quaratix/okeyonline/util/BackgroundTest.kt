@@ -164,13 +164,17 @@ class BackgroundTest {
         val home = Host.home()
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRRoomDetail } }
 
-        // In the foreground: a general push opens the dialog, a message is stored and lights the badge.
+        // In the foreground: an invite goes to Home at once, a general push opens the dialog, a message is
+        // stored and lights the badge, and none of them reaches the status bar.
         manager.cancelAll()
+        val service = push("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token)
+        Host.waitFor { home.supportFragmentManager.fragments.count { it is FRRoomDetail } == 2 }
+        assertEquals("", service.pref.getString("invited_room_token"))
         push("type" to NotificationType.GENERAL.ordinal.toString(), "notificationTitle" to "Duyuru", "notificationText" to "Yeni sezon")
         Host.waitFor { "Yeni sezon" in dialogs(home) }
         val me = Host.service(SocketBackgroundService::class.java)!!.userRepository.userId
         val chat = """{"message":"Selam","sender":{"userId":"u2","name":"Ali"},"receiver":{"userId":"$me"}}"""
-        val service = push("type" to NotificationType.MESSAGE.ordinal.toString(), "conversation" to chat)
+        push("type" to NotificationType.MESSAGE.ordinal.toString(), "conversation" to chat)
         Host.waitFor { home.findViewById<View>(R.id.imNotificationBadge).visibility == View.VISIBLE }
         assertEquals("Selam", service.messageRepo.getConversations().blockingFirst().single().message)
         assertNull(notifications.getNotification(1))
