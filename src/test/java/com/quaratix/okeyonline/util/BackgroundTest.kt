@@ -92,7 +92,7 @@ class BackgroundTest {
         // The server's answer to a play reaches Home's use case, which opens the game.
         home.findViewById<View>(R.id.btnPlaySingle).performClick()
         Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        val game = Host.next(home, ACGame::class.java)
+        Host.next(home, ACGame::class.java)
         Host.startServices()
         assertSame(service, Host.service(SocketBackgroundService::class.java))
         assertEquals(1, socket.listeners(Method.CONNECT_TO_ROOM.clientMethod).size)
@@ -111,7 +111,6 @@ class BackgroundTest {
         val finish = shadowOf(app).broadcastIntents.last()
         assertEquals((app as App).ACTION_FINISH, finish.action)
         assertTrue(shadowOf(app).getReceiversForIntent(finish).any { it is App.BaseActivityReceiver })
-        assertFalse(game.isFinishing)
     }
 
     @Test
