@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.splash.ACSplash
+import com.quaratix.okeyonline.util.SocketBackgroundService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +43,10 @@ object Host {
     /** Starts each service the app asked for, as Android would: created once, then each start goes to the running one. */
     fun startServices() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        running.values.removeAll { it.application !== RuntimeEnvironment.getApplication() }
+        // A service of an earlier test's app: that process has ended, and its socket with it.
+        running.values.removeAll { service ->
+            (service.application !== RuntimeEnvironment.getApplication()).also { if (it) (service as? SocketBackgroundService)?.socket?.disconnect() }
+        }
         while (true) {
             val intent = app.nextStartedService ?: break
             val name = intent.component!!.className
