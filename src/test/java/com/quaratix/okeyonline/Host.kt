@@ -11,6 +11,9 @@ import com.quaratix.okeyonline.ui.splash.ACSplash
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.util.UUID
 
@@ -70,5 +73,15 @@ object Host {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started")
         check(intent.component!!.className == cls.name) { "started ${intent.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Posts [body] to the stand-in server's REST [path] on [port] (8081 Service, 80 SocketService), as another device would. */
+    fun post(port: Int, path: String, body: String): JSONObject {
+        val url = URL("http://${System.getProperty("okey.server.host")}:$port/$path")
+        val connection = url.openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 }

@@ -122,10 +122,12 @@ class SocketBackgroundService : Service() {
 
         // onStartCommand runs on every startService call, but handlers are registered only once. A
         // second socket.on for the same event would add another handler, and each event would then
-        // be pushed to its emitter twice.
-        if (!created) {
+        // be pushed to its emitter twice. DoLogout's clearSocket removes them and disconnects, so
+        // they are registered again and the socket connects for the next sign-in.
+        if (!created || !socket.hasListeners(Socket.EVENT_CONNECT)) {
             created = true
             initialize()
+            socket.connect()
         }
 
         // Runs on every start, not only the first one. The notification's tap target follows the

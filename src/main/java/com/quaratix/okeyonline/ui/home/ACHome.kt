@@ -195,6 +195,13 @@ class ACHome : BaseActivity<ACHomeVM>(), RewardedVideoAdListener, com.facebook.a
                 }
             }
         }
+
+        // The store's web address, the one the store link falls back to, so that any app can open it.
+        observe(viewModel.shareListener) {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=$packageName")
+            startActivity(Intent.createChooser(share, null))
+        }
     }
 
     private fun initializeAds() {

@@ -119,6 +119,7 @@ class ACHomeVM @Inject constructor(
     var reconnectingListener: MutableLiveData<ReconnectingResponse> = MutableLiveData()
     var reconnectFailedListener: MutableLiveData<ReconnectFailedResponse> = MutableLiveData()
     var openPlayStoreListener: MutableLiveData<Unit> = MutableLiveData()
+    var shareListener: MutableLiveData<Unit> = MutableLiveData()
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
@@ -247,7 +248,7 @@ class ACHomeVM @Inject constructor(
                     navigateToFragment(FRRoomDetail.newInstance(roomRes.room))
                 }, onError = { error ->
                     hideLoading()
-                    showAlert(AlertType.ALERT, error.message)
+                    showAlert(AlertType.ALERT, error.errorDesc)
                 })
             }
         })
@@ -383,7 +384,7 @@ class ACHomeVM @Inject constructor(
     }
 
     fun onClickedShare() {
-
+        shareListener.postValue(Unit)
     }
 
 }
