@@ -95,6 +95,7 @@ class SplashTest {
         val socket = home.viewModel.connectRandomRoom.gameService.socket
         home.findViewById<View>(R.id.imSettings).performClick()
         home.shown<FRSettings>().view(R.id.btnLogout).performClick()
+        Host.waitFor { !socket.connected() }
         splash = home.opens(ACSplash::class.java)
         assertTrue(home.isFinishing)
         Host.waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
