@@ -119,6 +119,7 @@ class ACHomeVM @Inject constructor(
     var reconnectingListener: MutableLiveData<ReconnectingResponse> = MutableLiveData()
     var reconnectFailedListener: MutableLiveData<ReconnectFailedResponse> = MutableLiveData()
     var openPlayStoreListener: MutableLiveData<Unit> = MutableLiveData()
+    var shareListener: MutableLiveData<Unit> = MutableLiveData()
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
@@ -383,7 +384,7 @@ class ACHomeVM @Inject constructor(
     }
 
     fun onClickedShare() {
-
+        shareListener.postValue(Unit)
     }
 
 }
