@@ -35,6 +35,11 @@ abstract class BaseUseCase<T, P> {
      */
     open val isSuspendEnable = false
 
+    /**
+     * A use case whose caller reads the statusCode itself hands every response to onSuccess.
+     */
+    open val isStatusHandedOn = false
+
     private val disposables = CompositeDisposable()
 
     private var onSuccess: (T) -> Unit = {}
@@ -61,7 +66,7 @@ abstract class BaseUseCase<T, P> {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                if (it is ResponseModelBase && (it.statusCode ?: 0) != 0) onSendError(ErrorModel(it.errorDesc ?: ""))
+                if (!isStatusHandedOn && it is ResponseModelBase && (it.statusCode ?: 0) != 0) onSendError(ErrorModel(it.errorDesc ?: ""))
                 else onSendSuccess(it)
             }, { onSendError(ErrorModel(it.message ?: "")) }))
     }

@@ -7,10 +7,13 @@ import com.quaratix.okeyonline.repository.services.response.GetRoomResponse
 import javax.inject.Inject
 
 /**
- * Hands the repository's updateRoomObservable to sendRequest; params are ignored.
+ * Hands the repository's updateRoomObservable to sendRequest; params are ignored. ACGame reads the
+ * statusCode of each room update, so every one goes to onSuccess.
  */
 class UpdateRoomListener @Inject constructor(val service: GameRepository) :
     BaseUseCase<GetRoomResponse, Unit?>() {
+    override val isStatusHandedOn = true
+
     override fun on(params: Unit?) {
         sendRequest {service.updateRoomObservable}
     }

@@ -718,7 +718,6 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
             viewModel.showDialog(getString(R.string.warning), getString(R.string.tournamentQuitMessage),
                     getString(R.string.yes), null,
                     () -> {
-                        ACGame.super.onBackPressed();
                         FirebaseCrashlytics.getInstance().log("ACGAME onBackPressed finish");
                         finish();
                         return null;
@@ -730,7 +729,6 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 viewModel.showDialog(getString(R.string.warning), getString(R.string.quitMessage),
                         getString(R.string.yes), null,
                         () -> {
-                            ACGame.super.onBackPressed();
                             FirebaseCrashlytics.getInstance().log("ACGAME onBackPressed finish");
                             finish();
                             return null;
@@ -2040,13 +2038,13 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
         message.isIndicatorShown = isIndicatorShown;
         message.handStones = handStones;
         message.userId = userId;
-        // The token holds the dropped stone, the absolute turn and the stone count of section 1,
-        // and it ends with the current hand's build token. Example: color 2, number 7, row 0, not
-        // a fake joker, turn 3 and 12 stones give "handPlayed-2-7-0-false-3-12-" followed by
+        // The token holds the dropped stone, the absolute turn and the number of drops in this
+        // hand, and it ends with the current hand's build token. Example: color 2, number 7, row 0,
+        // not a fake joker, turn 3 and 12 drops give "handPlayed-2-7-0-false-3-12-" followed by
         // lastBuildStonesMessageToken. Receivers take the part from "buildStones" onward and drop
         // the move unless it equals their own build token, so moves from an earlier hand are
         // ignored.
-        message.messageToken = "handPlayed-" + dropped.color + "-" + dropped.number + "-" + dropped.row + "-" + dropped.isFakeJoker + "-" + finalTurn + "-" + okeyGame.getSections().get(1).getStones().size() + "-" + this.lastBuildStonesMessageToken;
+        message.messageToken = "handPlayed-" + dropped.color + "-" + dropped.number + "-" + dropped.row + "-" + dropped.isFakeJoker + "-" + finalTurn + "-" + okeyGame.getDropStoneCount() + "-" + this.lastBuildStonesMessageToken;
         // Recording the own token lets handleMessageResponse skip this move when the server echoes
         // it back.
         messageIds.add(message.messageToken);

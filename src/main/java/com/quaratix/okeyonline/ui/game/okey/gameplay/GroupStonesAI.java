@@ -404,20 +404,20 @@ public class GroupStonesAI {
     }
 
     /**
-     * Empties the section holding newTookStone in the caller's list, so that slot then splits
-     * groups like any empty section.
+     * Treats the section holding newTookStone as empty, so that slot then splits groups like any
+     * empty section; the caller's sections stay as they are.
      */
     public static boolean checkAllStonesGrouped(ArrayList<Section> sections, StoneModel newTookStone) {
-        ArrayList<Section> newSections = new ArrayList<>();
+        ArrayList<Section> newSections = new ArrayList<>(sections);
         for (int i = 0; i < 24; i++) {
             Section section = sections.get(i + 9);
             if (section.getStones().size() > 0) {
                 if (CompareUtils.isSameStone(newTookStone, (StoneModel) section.getStones().get(0))) {
-                    section.setStones(new ArrayList<>());
+                    newSections.set(i + 9, new Section());
                 }
             }
-            newSections.add(section);
         }
+        sections = newSections;
 
 
         ArrayList<Group> tempGroups = new ArrayList<>();
