@@ -19,11 +19,11 @@ object Host {
     private val started = mutableListOf<Any>()
 
     /** Runs the main looper (and its clock) until [done] holds, while the app's threads and the server answer. */
-    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, stepMs: Long = 50, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            step()
+            step(stepMs)
         }
     }
 
