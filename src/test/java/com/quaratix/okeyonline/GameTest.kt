@@ -32,8 +32,6 @@ import com.quaratix.okeyonline.util.compress.ByteUtils
 import io.socket.client.IO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The game's jobs, each from the app's start against the stand-in server, whose bots fill the seats. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,15 +160,15 @@ class GameTest {
         myTurn()
         assertEquals(discards.map { it + 1 }, listOf(4, 5, 2).map { sections[it].stones.size })
         assertEquals(pile - 3, sections[1].stones.size)
-        var left = 0
-        socket.on("onDisconnectedRoom") { left++ }
+        val left = AtomicInteger()
+        socket.on("onDisconnectedRoom") { left.incrementAndGet() }
         for (time in 1..3) {
             val mine = sections[3].stones.size
             Host.waitFor(30000, 250) { sections[3].stones.size == mine + 1 }
             assertEquals(14, rack.size)
             if (time < 3) myTurn()
         }
-        Host.waitFor { left == 1 }
+        Host.waitFor { left.get() == 1 }
         assertEquals(game.getString(R.string.thrown_room2), warning())
     }
 
@@ -183,10 +182,9 @@ class GameTest {
             ?.let { assertEquals(1, Math.abs(twins.indexOf(stone) - twins.indexOf(it))) }
         click(R.id.imSeri)
         val runs = slots()
-        val groups = runs.joinToString("") { if (it == null) "|" else "s" }.split("|").filter { it.isNotEmpty() }.let { marks ->
-            var i = 0
-            marks.map { m -> while (runs[i] == null) i++; runs.subList(i, i + m.length).filterNotNull().also { i += m.length } }
-        }
+        val groups = (runs.take(12) + null + runs.drop(12)).fold(mutableListOf(mutableListOf<StoneModel>())) { all, stone ->
+            all.apply { if (stone == null) add(mutableListOf()) else last().add(stone) }
+        }.filter { it.isNotEmpty() }
         assertTrue(groups.size > 1)
         for (group in groups.dropLast(1).filter { it.size >= 3 && it.none { s -> s.isJoker } })
             assertTrue(ColorGroupGenerator.isGroupBySameColor(ArrayList(group), 3) || NumberGroupGenerator.isGroupBySameNumber(ArrayList(group), 3))
@@ -296,26 +294,28 @@ class GameTest {
         enter()
         val peer = Peer("Ayse")
         val seat = join(peer)
-        click(R.id.imMessage)
         val chat = game.supportFragmentManager.fragments.filterIsInstance<FRGameChat>().first()
         val texts = { chat.viewModel.messages.map { it.info } }
         Host.waitFor { texts().contains("Ayse ODAYA BAĞLANDI.") }
-        val word = chat.requireView().findViewById<TextView>(R.id.tvText1).text.toString()
-        chat.requireView().findViewById<View>(R.id.tvText1).performClick()
-        chat.requireView().findViewById<View>(R.id.imIcons).performClick()
-        val icon = chat.requireView().findViewById<View>(R.id.imImage1).tag.toString()
-        chat.requireView().findViewById<View>(R.id.imImage1).performClick()
-        chat.requireView().findViewById<TextView>(R.id.etMessage).text = "merhaba"
-        chat.requireView().findViewById<View>(R.id.btnSend).performClick()
-        Host.waitFor { texts().containsAll(listOf(word, icon, "merhaba")) }
-        val rv = chat.requireView().findViewById<RecyclerView>(R.id.rvChat)
-        Host.waitFor { rv.adapter?.itemCount == texts().size }
         peer.emit("infoMessage", mapOf("roomToken" to game.room.roomToken, "message" to mapOf("type" to 4, "subType" to 0, "info" to "selam", "userId" to peer.id, "turn" to peer.turn)))
-        val balloon = listOf(R.id.profileRightMessageLL, R.id.profileTopMessageLL, R.id.profileLeftMessageLL)[seat - 1]
-        Host.waitFor { view<View>(balloon).visibility == View.VISIBLE && view<View>(balloon).findViewById<TextView>(balloonText[seat - 1]).text.toString() == "selam" }
+        val balloon = view<View>(listOf(R.id.profileRightMessageLL, R.id.profileTopMessageLL, R.id.profileLeftMessageLL)[seat - 1])
+        Host.waitFor { balloon.visibility == View.VISIBLE && balloon.findViewById<TextView>(balloonText[seat - 1]).text.toString() == "selam" }
         peer.emit("disconnectRoom", mapOf("roomToken" to game.room.roomToken, "user" to peer.user()))
         Host.waitFor { texts().contains("Ayse ODADAN AYRILDI.") }
         peer.close()
+
+        click(R.id.imMessage)
+        val drawer = chat.requireView()
+        val word = drawer.findViewById<TextView>(R.id.tvText1).text.toString()
+        drawer.findViewById<View>(R.id.tvText1).performClick()
+        drawer.findViewById<View>(R.id.imIcons).performClick()
+        val icon = drawer.findViewById<View>(R.id.imImage1).tag.toString()
+        drawer.findViewById<View>(R.id.imImage1).performClick()
+        drawer.findViewById<TextView>(R.id.etMessage).text = "merhaba"
+        drawer.findViewById<View>(R.id.btnSend).performClick()
+        Host.waitFor { texts().containsAll(listOf(word, icon, "merhaba")) }
+        val list = drawer.findViewById<RecyclerView>(R.id.rvChat)
+        Host.waitFor { list.adapter?.itemCount == texts().size }
     }
 
     @Test
