@@ -59,8 +59,7 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
     }
 
     private fun getAppConfig(): AppConfig {
-        // The server's host: the system property okey.server.host points runs and tests at another machine.
-        val host = System.getProperty("okey.server.host", "server.example")
+        val host = serverHost()
         return object : AppConfig() {
             override fun appSocketUrl(): String {
                 return "http://$host:80"
@@ -82,6 +81,9 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         var openActivity: Class<*>? = null
         var isAppOpen: Boolean = false
         var isActivityPaused: Boolean = false
+
+        /** The server's host: the system property okey.server.host points runs and tests at another machine. */
+        fun serverHost(): String = System.getProperty("okey.server.host", "server.example")
 
         // Logging is disabled in this build.
         fun infoLog(TAG: String, msg: String) {

@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.quaratix.okeyonline.R
+import com.quaratix.okeyonline.base.App
 import com.quaratix.okeyonline.base.BaseViewModel
 import com.quaratix.okeyonline.util.fragment.AnimationType
 import com.quaratix.okeyonline.util.fragment.FragmentFactory
@@ -102,13 +103,13 @@ fun getScreenSize(context: Context): IntArray {
 }
 
 /**
- * Whether the app's server (the host in the system property okey.server.host, as in App) takes a
- * connection on its socket port within timeoutMs. The caller's thread waits at most that long.
+ * Whether the app's server (App.serverHost) takes a connection on its socket port within
+ * timeoutMs. The caller's thread waits at most that long.
  */
 fun internetConnectionAvailable(timeoutMs: Int): Boolean = try {
     FutureTask {
         Socket().use {
-            it.connect(InetSocketAddress(System.getProperty("okey.server.host", "server.example"), 80), timeoutMs)
+            it.connect(InetSocketAddress(App.serverHost(), 80), timeoutMs)
         }
         true
     }.also { Thread(it).start() }.get(timeoutMs.toLong(), TimeUnit.MILLISECONDS)
