@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -238,7 +239,7 @@ class HomeTest {
         val push = Robolectric.buildService(PushService::class.java).create().get()
         for ((type, from) in listOf(1 to accepted, 1 to rejected, 2 to friend)) {
             if (type == 1) Host.post(8081, "sendFriendRequest", """{"userId":"$from","friendUserId":"$me","isCancel":false}""")
-            push.onMessageReceived(RemoteMessage(mapOf("type" to "$type", "toUserId" to me,
+            push.onMessageReceived(RemoteMessage(bundleOf("type" to "$type", "toUserId" to me,
                 "user" to """{"userId":"$from","name":"Arkadaş"}""")))
         }
         Host.waitFor { home.findViewById<View>(R.id.imNotificationBadge).visibility == View.VISIBLE }
@@ -335,7 +336,7 @@ class HomeTest {
     @Test
     fun anInviteToARoomThatIsGoneAlertsTheServersError() {
         Robolectric.buildService(PushService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to "gone")))
+            .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to "gone")))
         Host.waitFor { home.window.decorView.shows("Room not found") }
     }
 }

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.Host
@@ -77,7 +78,7 @@ class BackgroundTest {
 
     /** The push service's host: a new PushService gets the message. */
     private fun push(vararg data: Pair<String, String>) =
-        Robolectric.buildService(PushService::class.java).create().get().also { it.onMessageReceived(RemoteMessage(mapOf(*data))) }
+        Robolectric.buildService(PushService::class.java).create().get().also { it.onMessageReceived(RemoteMessage(bundleOf(*data))) }
 
     @Test
     fun socketServiceConnectsFeedsTheServersEventsAndKapatEndsTheApp() {

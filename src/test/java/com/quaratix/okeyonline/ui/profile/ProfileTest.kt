@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +44,7 @@ class ProfileTest {
 
     /** A push from the server's push service about [other] to [me], as the device receives it. */
     private fun push(type: Int, me: String, other: String) = Robolectric.buildService(PushService::class.java).create().get()
-        .onMessageReceived(RemoteMessage(mapOf("type" to "$type", "toUserId" to me, "user" to """{"userId":"$other","name":"$name"}""")))
+        .onMessageReceived(RemoteMessage(bundleOf("type" to "$type", "toUserId" to me, "user" to """{"userId":"$other","name":"$name"}""")))
 
     /** ACProfile opened from [from]'s profile view. */
     private fun profile(from: Activity): ACProfile {

@@ -3,6 +3,7 @@ package com.quaratix.okeyonline.ui.rooms
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.messaging.RemoteMessage
@@ -188,7 +189,7 @@ class RoomsTest {
     }
 
     private fun invite(token: String) = Robolectric.buildService(PushService::class.java).create().get()
-        .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to token)))
+        .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to token)))
 
     @Test
     fun inviteOpensTheRoomAndItsEmptySeatJoins() {

@@ -1,0 +1,29 @@
+package com.quaratix.okeyonline
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
+
+/**
+ * Plays Android's part at the app's install and start that Robolectric leaves out: the manifest's install-time
+ * permissions are granted (POST_NOTIFICATIONS, a runtime one, waits for the user), and its content providers
+ * (Firebase's FirebaseInitProvider) are created before the app's own onCreate runs. Named in robolectric.properties.
+ */
+@Implements(Application::class)
+class AppStart : ShadowApplication() {
+    @RealObject
+    private lateinit var app: Application
+
+    @Implementation
+    protected fun onCreate() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS or PackageManager.GET_PROVIDERS)
+        grantPermissions(*info.requestedPermissions.orEmpty().filter { it != Manifest.permission.POST_NOTIFICATIONS }.toTypedArray())
+        info.providers.orEmpty().sortedByDescending { it.initOrder }
+            .forEach { (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it) }
+    }
+}
