@@ -394,6 +394,26 @@ class GameTest {
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
     }
 
+    @Test
+    fun backInAGameWaitingForPlayersLeavesItAndTheChatStays() {
+        // A room with a friend is locked, so no bots take its seats and it waits for players.
+        val home = Host.home()
+        val friend = Peer("Mert")
+        val userId = home.viewModel.getUser.userRepository.userId
+        friend.rest("sendFriendRequest", mapOf("userId" to friend.id, "friendUserId" to userId))
+        friend.rest("acceptFriend", mapOf("userId" to userId, "friendUserId" to friend.id))
+        home.findViewById<View>(R.id.btnWithFriend).performClick()
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
+        home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        game = Host.next(home, ACGame::class.java)
+        game.onBackPressed()
+        Host.step()
+        assertTrue(shown<FRGameChat>() != null)
+        assertTrue(game.isFinishing)
+        friend.close()
+    }
+
     private val balloonText = listOf(R.id.profileRightMessageTV, R.id.profileTopMessageTV, R.id.profileLeftMessageTV)
 
     /** [peer] sits on the first free seat of the game's room: the seat as the player sees it (1 right, 2 top, 3 left). */

@@ -10,11 +10,15 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
 /**
  * A use case runs with on(params, onSuccess, onError). The last callbacks given receive every later
- * result, and its subscriptions stay until dispose(), so hot sources keep delivering.
+ * result, and its subscriptions stay until dispose(), so hot sources keep delivering. A listener
+ * (a subject) that is subscribed again drops its earlier subscription, so one registered on every
+ * resume stays subscribed once; requests still running are kept.
  */
 abstract class BaseUseCase<T, P> {
 
@@ -42,6 +46,9 @@ abstract class BaseUseCase<T, P> {
 
     private val disposables = CompositeDisposable()
 
+    /** How many times sendRequest has run: a listener's subscription ends when a later one starts. */
+    private val calls = BehaviorSubject.createDefault(0)
+
     private var onSuccess: (T) -> Unit = {}
 
     private var onError: (ErrorModel) -> Unit = {}
@@ -62,7 +69,9 @@ abstract class BaseUseCase<T, P> {
      */
     fun sendRequest(request: () -> Observable<out T>) {
         if (isSuspendEnable) disposables.clear()
-        disposables.add(Observable.defer { request() }
+        val call = calls.value!! + 1
+        calls.onNext(call)
+        disposables.add(Observable.defer { request().let { if (it is Subject<*>) it.takeUntil(calls.filter { it > call }) else it } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -20,6 +21,7 @@ import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.domain.model.BaseUserModel
 import com.quaratix.okeyonline.domain.model.RoomModel
 import com.quaratix.okeyonline.repository.MediaPlayerRepository
+import com.quaratix.okeyonline.repository.services.response.ConnectResponse
 import com.quaratix.okeyonline.repository.services.response.GetWinnersResponse
 import com.quaratix.okeyonline.repository.services.response.InitResponse
 import com.quaratix.okeyonline.ui.game.ACGame
@@ -49,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.UUID
 
@@ -337,5 +340,19 @@ class HomeTest {
         Robolectric.buildService(PushService::class.java).create().get()
             .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to "gone")))
         Host.waitFor { home.window.decorView.shows("Room not found") }
+    }
+
+    @Test
+    fun aConnectionEventAfterTwoReturnsToHomeIsHandledOnce() {
+        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        repeat(2) { instrumentation.callActivityOnPause(home); instrumentation.callActivityOnResume(home) }
+        var handled = 0
+        home.viewModel.connectListener = object : MutableLiveData<ConnectResponse>() {
+            override fun postValue(value: ConnectResponse?) { handled++ }
+        }
+        home.viewModel.connectRandomRoom.gameService.socket.disconnect().connect()
+        Host.waitFor { handled > 0 }
+        repeat(10) { Host.step() }
+        assertEquals(1, handled)
     }
 }

@@ -39,6 +39,8 @@ class SplashTest {
 
     private fun user(id: String) = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user")
 
+    private fun online(id: String) = Host.post(80, "getOnlineUsers", "{}").getJSONArray("friends").toString().contains("\"$id\"")
+
     private fun signedIn(splash: ACSplash): ACHome {
         val home = splash.opens(ACHome::class.java)
         assertTrue(splash.isFinishing)
@@ -99,10 +101,22 @@ class SplashTest {
         splash = home.opens(ACSplash::class.java)
         assertTrue(home.isFinishing)
         Host.waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
+        val other = "fb-" + UUID.randomUUID()
+        facebook(other)
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         home = signedIn(splash)
         Host.waitFor { socket.connected() }
         Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ali Veli") }
+        Host.waitFor { online(other) }
+    }
+
+    @Test
+    fun aFacebookUserCountsAsOnlineOnHome() {
+        Host.newDevice()
+        val id = "fb-" + UUID.randomUUID()
+        facebook(id)
+        signedIn(Host.splash().also { it.findViewById<View>(R.id.btnFacebook).performClick() })
+        Host.waitFor { online(id) }
     }
 
     /** Answers the server's host from [hosts] in turn, one a read, while [block] runs. */

@@ -18,7 +18,9 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import io.socket.client.IO
+import io.socket.client.Manager
 import io.socket.client.Socket
+import io.socket.engineio.client.Transport
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.CacheControl
@@ -163,8 +165,6 @@ class NetworkModule {
         options.forceNew = if (forceNew == 0L) true else false
         options.timeout = timeout
         options.upgrade = if (upgrade == 0L) true else false
-        // userId is read once when the singleton is created; a later user change does not update
-        // this query.
         options.query = "userId=${userRepository.userId}&versionCode=16"
 
         // Stored connection type picks the transports; unknown values fall back to websocket
@@ -180,6 +180,11 @@ class NetworkModule {
             options.transports = arrayOf("websocket")
 
         val socket = IO.socket(appConfig.appSocketUrl(), options)
+        // Each connection, the first or a later one, carries the signed-in user's id, and a sign-in
+        // as another user connects again as that user.
+        var connectedAs = ""
+        socket.io().on(Manager.EVENT_TRANSPORT) { connectedAs = userRepository.userId; (it[0] as Transport).query["userId"] = connectedAs }
+        userRepository.getUserListener().subscribe { if (it.userId != connectedAs && socket.connected()) socket.disconnect().connect() }
         // Connects at provision time, so the first injection of Socket or GameRepository opens the
         // connection.
         socket.connect()
