@@ -5,13 +5,17 @@
 // ways, is one string: Base64(gzip(UTF-8 JSON)), as the app's ByteUtils writes and reads it.
 // Delays (ms) may be shortened for tests: BOT_FILL_MS (bots take the empty seats of an unlocked
 // room), BOT_MOVE_MS (a bot's move), DEAL_MS (the deal once a room is full; twice that between
-// hands).
+// hands), GRACE_MS (how long a player whose connection drops keeps the seat, paused; the app waits
+// 40 s for its connection). APP_VERSION is the app version taken as current, MIN_APP_VERSION the one
+// below which an update is required (both 16, the version the app sends). SERVER_HOST is the address
+// to listen on (all when unset).
 'use strict';
 const http = require('http');
 const zlib = require('zlib');
 
 const ms = (name, value) => Number(process.env[name] || value);
 const FILL_MS = ms('BOT_FILL_MS', 2500), MOVE_MS = ms('BOT_MOVE_MS', 1500), DEAL_MS = ms('DEAL_MS', 3000);
+const GRACE_MS = ms('GRACE_MS', 40000), APP_VERSION = ms('APP_VERSION', 16), MIN_APP_VERSION = ms('MIN_APP_VERSION', 16);
 // StatusCodes.java
 const SUCCESS = 0, ERROR = 1, ROOM_FULL = 2, ROOM_NOT_FOUND = 3, ANOTHER_ROOM_TOKEN = 4, SEAT_FULL = 5, USER_NOT_FOUND = 6;
 const ALL_MODES = 2;
@@ -72,8 +76,11 @@ const listUsers = ids => [...ids].map(id => users.get(id)).filter(Boolean).map(o
 const withUser = (id, answer) => users.has(id) ? answer(users.get(id)) : fail(USER_NOT_FOUND, 'User not found');
 
 const service = {
-  // Only a request without a version number asks the app to update.
-  init: req => ({isMajorUpdate: !req.version, isMinorUpdate: false, message: ''}),
+  // A version below MIN_APP_VERSION (or none) must update, one below APP_VERSION may.
+  init: req => {
+    const isMajorUpdate = (req.version | 0) < MIN_APP_VERSION, isMinorUpdate = !isMajorUpdate && req.version < APP_VERSION;
+    return {isMajorUpdate, isMinorUpdate, message: isMajorUpdate || isMinorUpdate ? 'Yeni sürüm: ' + APP_VERSION : ''};
+  },
   createUser: req => ({user: out(saveUser(req.user))}),
   updateUser: req => ({user: out(saveUser(req.user))}),
   getUserDetail: req => withUser(req.user && req.user.userId, user => ({user: out(user)})),
@@ -142,13 +149,18 @@ const humans = r => r.room.users.filter(user => !user.isBot);
 const sameStone = (a, b) => a.number === b.number && a.color === b.color && a.row === b.row &&
   !!a.isJoker === !!b.isJoker && !!a.isFakeJoker === !!b.isFakeJoker;
 
+// The room's play (deals, bots) holds while a player is paused; goOn takes it up again.
 function later(r, delay, action) {
   clearTimeout(r.timer);
-  r.timer = setTimeout(() => rooms.get(r.room.roomToken) === r && action(), delay);
+  r.timer = setTimeout(() => rooms.get(r.room.roomToken) === r && !r.paused.size && action(), delay);
+}
+
+function goOn(r) {
+  if (!r.paused.size) r.playing ? nextTurn(r) : settle(r);
 }
 
 function newRoom(roomToken, properties, ownerUser, maxUserCount = 4) {
-  const r = {msgs: [], handCount: 0, buildCount: 0, playing: false, room: {roomToken, maxUserCount, users: [],
+  const r = {msgs: [], paused: new Map(), handCount: 0, buildCount: 0, playing: false, room: {roomToken, maxUserCount, users: [],
     ownerUser, isYourFriendHere: false, properties: Object.assign({roomVersion: 0, minLevel: 0, gameMode: 0,
       handTime: 20, isLock: false, isTournament: false, finishScore: 6, isColorOkey: true, hasIndicator: true}, properties)}};
   rooms.set(roomToken, r);
@@ -205,6 +217,8 @@ function join(socket, r, user, turn) {
 function leave(r, userId) {
   const index = r.room.users.findIndex(user => user.userId === userId && !user.isBot);
   if (index < 0) return;
+  clearTimeout(r.paused.get(userId));
+  r.paused.delete(userId);
   const wasFull = r.room.users.length === r.room.maxUserCount;
   const [user] = r.room.users.splice(index, 1);
   if (!humans(r).length) {
@@ -223,6 +237,26 @@ function leaveRoom(socket, roomToken, userId) {
   socket.seat = null;
   if (r) leave(r, userId);
   return r;
+}
+
+// A seated player whose connection drops keeps the seat for GRACE_MS, paused, then leaves.
+function pause(socket) {
+  const {roomToken, userId} = socket.seat, r = rooms.get(roomToken);
+  const user = r && r.room.users.find(u => u.userId === userId);
+  if (!user) return;
+  r.paused.set(userId, setTimeout(() => (leave(r, userId), goOn(r)), GRACE_MS));
+  toRoom(r, 'onUserPausedRoom', {user, roomToken});
+}
+
+// The paused player's new socket takes the seat back, and play goes on.
+function resume(socket, r, userId) {
+  const roomToken = r.room.roomToken;
+  clearTimeout(r.paused.get(userId));
+  r.paused.delete(userId);
+  socket.join(roomToken);
+  socket.seat = {roomToken, userId};
+  socket.to(roomToken).emit('onUserResumedRoom', payload({user: r.room.users.find(u => u.userId === userId), roomToken}));
+  goOn(r);
 }
 
 function shuffle(list) {
@@ -345,7 +379,10 @@ function onlineIds() {
 
 const socketService = {
   getOnlineUserCount: () => ({onlineUserCount: onlineIds().size}),
-  getOnlineUsers: () => ({friends: listUsers(onlineIds())}),
+  // The users an empty seat may invite: online and at no table. The request names no user; this leaves out
+  // the asker, who sits at the table.
+  getOnlineUsers: () => ({friends: listUsers(Object.values(io.of('/').connected).filter(socket => !socket.seat)
+    .map(socket => socket.handshake.query.userId))}),
   getAllRooms: () => ({rooms: [...rooms.values()].map(r => r.room), onlineUserCount: onlineIds().size, roomCount: rooms.size}),
   createRoom: req => rooms.has(req.roomToken) ? fail(ANOTHER_ROOM_TOKEN, 'Room token in use')
     : {room: newRoom(req.roomToken, req.properties, req.ownerUser, req.maxUserCount || 4).room, data: []},
@@ -393,6 +430,7 @@ function onSocket(socket) {
   });
   on('updateRoom', req => {
     const r = rooms.get(req.roomToken);
+    if (r && r.paused.has(me())) resume(socket, r, me());
     if (!r) send(socket, 'onUpdateRoom', Object.assign({room: {roomToken: req.roomToken, users: []}, data: []}, fail(ROOM_NOT_FOUND, 'Room not found')));
     else if (!r.room.users.some(user => user.userId === me())) send(socket, 'onUpdateRoom', Object.assign({room: r.room, data: r.msgs}, fail(USER_NOT_FOUND, 'User is not in the room')));
     else send(socket, 'onUpdateRoom', {room: r.room, data: r.msgs});
@@ -415,7 +453,9 @@ function onSocket(socket) {
     const r = leaveRoom(socket, req.roomToken, (req.user && req.user.userId) || me());
     send(socket, 'onDisconnectedRoom', {room: r ? r.room : {roomToken: req.roomToken, users: []}, isThrown: false});
   });
-  socket.on('disconnect', () => socket.seat && leaveRoom(socket, socket.seat.roomToken, socket.seat.userId));
+  // A socket that the app closes leaves the room; one whose connection drops is paused.
+  socket.on('disconnect', reason => socket.seat && (reason === 'client namespace disconnect'
+    ? leaveRoom(socket, socket.seat.roomToken, socket.seat.userId) : pause(socket)));
 }
 
 // ---------------------------------------------------------------- HTTP
@@ -439,8 +479,9 @@ function rest(paths) {
   };
 }
 
-http.createServer(rest(service)).listen(8081, () => console.log('Service on 8081'));
+const HOST = process.env.SERVER_HOST;
+http.createServer(rest(service)).listen(8081, HOST, () => console.log('Service on 8081'));
 const socketServer = http.createServer(rest(socketService));
 io = require('socket.io')(socketServer);
 io.on('connection', onSocket);
-socketServer.listen(80, () => console.log('SocketService and socket.io on 80'));
+socketServer.listen(80, HOST, () => console.log('SocketService and socket.io on 80'));

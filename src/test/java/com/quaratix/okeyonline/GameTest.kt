@@ -30,6 +30,7 @@ import com.quaratix.okeyonline.ui.rooms.FRCreateRoom
 import com.quaratix.okeyonline.util.Preferences
 import com.quaratix.okeyonline.util.compress.ByteUtils
 import io.socket.client.IO
+import io.socket.client.Manager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -338,6 +339,7 @@ class GameTest {
             click(button)
             Host.waitFor { shown<FRInviteGame>()?.requireView()?.findViewById<RecyclerView>(R.id.rvFriends)?.findViewHolderForAdapterPosition(0) != null }
             val list = shown<FRInviteGame>()!!.requireView().findViewById<RecyclerView>(R.id.rvFriends)
+            assertTrue(shown<FRInviteGame>()!!.viewModel.friends.none { it.userId == me.userId })
             val row = (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
                 .first { it.findViewById<TextView>(R.id.tvName).text.toString() == "Mert" }
             row.findViewById<View>(R.id.imAdd).performClick()
@@ -394,6 +396,28 @@ class GameTest {
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
     }
 
+    @Test
+    fun aDroppedConnectionPausesThePlayerForTheOthersAndTheGameGoesOnAfterTheReconnect() {
+        enter()
+        val peer = Peer("Deniz")
+        join(peer)
+        val heard = java.util.concurrent.CopyOnWriteArrayList<String>()
+        for (event in listOf("onUserPausedRoom", "onUserResumedRoom")) peer.on(event) { heard += event + " " + it["user"].asJsonObject["userId"].asString }
+        myTurn()
+        val held = rack.toList()
+        (Manager::class.java.getDeclaredField("engine").apply { isAccessible = true }.get(socket.io()) as io.socket.engineio.client.Socket).close()
+        Host.waitFor { heard == listOf("onUserPausedRoom ${me.userId}") }
+        Host.waitFor(20000) { heard.size == 2 }
+        assertEquals("onUserResumedRoom ${me.userId}", heard[1])
+        Host.waitFor { Host.shows(game.window.decorView, game.getString(R.string.connectedResume)) }
+        assertEquals(held, rack)
+        assertEquals(0, okey.relativeTurn)
+        if (rack.size == 14) take()
+        discard()
+        peer.close()
+        myTurn()
+    }
+
     private val balloonText = listOf(R.id.profileRightMessageTV, R.id.profileTopMessageTV, R.id.profileLeftMessageTV)
 
     /** [peer] sits on the first free seat of the game's room: the seat as the player sees it (1 right, 2 top, 3 left). */
@@ -420,6 +444,10 @@ class GameTest {
         var turn = 0
 
         fun user() = mapOf("userId" to id, "name" to name, "turn" to turn)
+
+        fun on(event: String, listener: (com.google.gson.JsonObject) -> Unit) {
+            socket.on(event) { listener(JsonParser.parseString(ByteUtils.getDecompressedGzipString(it[0] as String, "")).asJsonObject) }
+        }
 
         fun emit(event: String, data: Any) {
             socket.emit(event, ByteUtils.convertToBase64WithGzip(gson, data))

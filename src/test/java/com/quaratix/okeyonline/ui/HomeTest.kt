@@ -21,7 +21,6 @@ import com.quaratix.okeyonline.domain.model.BaseUserModel
 import com.quaratix.okeyonline.domain.model.RoomModel
 import com.quaratix.okeyonline.repository.MediaPlayerRepository
 import com.quaratix.okeyonline.repository.services.response.GetWinnersResponse
-import com.quaratix.okeyonline.repository.services.response.InitResponse
 import com.quaratix.okeyonline.ui.game.ACGame
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.AdapterUserRank
@@ -43,13 +42,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.net.Socket
 import java.util.UUID
 
 /** A user that another device signed in on the server: its id. */
@@ -115,23 +117,6 @@ class HomeTest {
         home.findViewById<TextView>(R.id.tvOnlineUserCount).text.toString().toInt()
         assertTrue(home.findViewById<View>(R.id.profileView).shows(home.viewModel.user!!.name))
         assertEquals(View.GONE, home.findViewById<View>(R.id.imNotificationBadge).visibility)
-    }
-
-    @Test
-    fun updateOpensTheStoreAndOnlyAMinorOneCanBeCancelled() {
-        home.viewModel.init.onSendSuccess(answer<InitResponse>("""{"isMinorUpdate":true,"message":"Yeni sürüm"}"""))
-        val minor = home.shown<FRUpdate>()
-        assertTrue(minor.view(R.id.tvDescription).shows("Yeni sürüm"))
-        minor.view(R.id.btnNegative).performClick()
-        Host.waitFor { !minor.isAdded }
-        assertFalse(home.isFinishing)
-
-        home.viewModel.init.onSendSuccess(answer<InitResponse>("""{"isMajorUpdate":true,"message":""}"""))
-        val major = home.shown<FRUpdate>()
-        assertEquals(View.GONE, major.view(R.id.btnNegative).visibility)
-        major.view(R.id.btnPositive).performClick()
-        assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
-        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -337,5 +322,66 @@ class HomeTest {
         Robolectric.buildService(PushService::class.java).create().get()
             .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to "gone")))
         Host.waitFor { home.window.decorView.shows("Room not found") }
+    }
+}
+
+/** A second stand-in server, at 127.0.0.2, run with [settings]: the apps that a test class starts reach it. */
+class SecondServer(private vararg val settings: Pair<String, String>) : ExternalResource() {
+    private val host = System.getProperty("okey.server.host")
+    private lateinit var server: Process
+
+    override fun before() {
+        server = ProcessBuilder("node", "../stubs/server/server.js").redirectOutput(ProcessBuilder.Redirect.DISCARD)
+            .apply { environment() += settings.toMap() + ("SERVER_HOST" to "127.0.0.2") }.start()
+        System.setProperty("okey.server.host", "127.0.0.2")
+        val end = System.currentTimeMillis() + 10000
+        while (listOf(8081, 80).any { port -> runCatching { Socket("127.0.0.2", port).close() }.isFailure }) {
+            check(System.currentTimeMillis() < end) { "the second server does not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    override fun after() {
+        System.setProperty("okey.server.host", host)
+        server.destroy()
+        server.waitFor()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MinorUpdateTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = SecondServer("APP_VERSION" to "17")
+    }
+
+    @Test
+    fun aNewerVersionOffersAnUpdateThatCanBeCancelled() {
+        val home = Host.home()
+        val update = home.shown<FRUpdate>()
+        assertTrue(update.view(R.id.tvDescription).shows("Yeni sürüm: 17"))
+        update.view(R.id.btnNegative).performClick()
+        Host.waitFor { !update.isAdded }
+        assertFalse(home.isFinishing)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MajorUpdateTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = SecondServer("APP_VERSION" to "18", "MIN_APP_VERSION" to "17")
+    }
+
+    @Test
+    fun aRequiredVersionLeavesOnlyTheStore() {
+        val home = Host.home()
+        val update = home.shown<FRUpdate>()
+        assertEquals(View.GONE, update.view(R.id.btnNegative).visibility)
+        update.view(R.id.btnPositive).performClick()
+        assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
+        assertTrue(home.isFinishing)
     }
 }
