@@ -26,6 +26,8 @@ import com.quaratix.okeyonline.ui.game.okey.model.StoneModel
 import com.quaratix.okeyonline.ui.game.okey.view.StoneView
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRAchievementProgress
+import com.quaratix.okeyonline.ui.profile.ACProfile
+import com.quaratix.okeyonline.ui.profile.AdapterAchievements
 import com.quaratix.okeyonline.ui.rooms.FRCreateRoom
 import com.quaratix.okeyonline.util.Preferences
 import com.quaratix.okeyonline.util.compress.ByteUtils
@@ -382,18 +384,33 @@ class GameTest {
     }
 
     @Test
-    fun finishingHandsCountsTheAchievementsAndHomeShowsTheirProgress() {
-        enter()
-        val user = game.viewModel.incrementAchievement.userRepository
-        for (hand in 1..2) {
+    fun aGameLeftReturnsHomeWhichShowsItsAchievementProgressAndTheGameCounts() {
+        val id = UUID.randomUUID().toString()
+        Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"Kaan"}}""")
+        Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
+        val home = Host.home(id)
+        enter(home = home)
+        val achievements = { game.viewModel.incrementAchievement.userRepository.user!!.achiements!! }
+        for (step in 2..3) {
+            if (step == 3) nextHand(2)
             playHand()
-            Host.waitFor { user.user!!.achiements!![10].currentStep == hand }
-            if (hand == 1) nextHand(2)
+            Host.waitFor { achievements()[10].currentStep == step }
         }
-        Host.waitFor { user.user!!.achiements!![10].isWaitingProgress }
-        game.finish()
-        val home = Robolectric.buildActivity(ACHome::class.java).setup().get()
+        assertTrue(achievements()[10].isWaitingProgress)
+        game.onBackPressed()
+        Host.waitFor { game.isFinishing || warning() != null }
+        shown<FRWarningDialog>()?.press(R.id.btnPositive)
+        Host.waitFor { achievements()[0].currentStep == 1 }
+        Host.back(game, home)
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
+        home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)
+        val profile = Host.next(home, ACProfile::class.java)
+        val adapter = { profile.findViewById<RecyclerView>(R.id.rvAchievements)?.adapter as? AdapterAchievements }
+        Host.waitFor { adapter()?.items?.size == 15 }
+        val finishes = adapter()!!.items[10]
+        assertEquals(listOf(3, 10, 30), listOf(finishes.currentStep, finishes.totalStep, finishes.percent))
+        assertEquals(profile.resources.getStringArray(R.array.achievement_titles)[10], finishes.title)
+        assertEquals(profile.getString(R.string.profile_achievements), profile.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

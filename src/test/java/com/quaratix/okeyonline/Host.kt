@@ -14,6 +14,7 @@ import com.quaratix.okeyonline.ui.splash.ACSplash
 import com.quaratix.okeyonline.util.SocketBackgroundService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -24,6 +25,7 @@ import java.util.UUID
 /** Plays Android's part for the tests: runs the main looper, starts what the app asks Android to start. */
 object Host {
     private val running = mutableMapOf<String, Service>()
+    private val screens = mutableMapOf<Activity, ActivityController<out Activity>>()
 
     /** Runs the main looper (and its clock) until [done] holds, while the app's threads and the server answer. */
     fun waitFor(timeoutMs: Long = 15000, stepMs: Long = 50, done: () -> Boolean) {
@@ -85,7 +87,17 @@ object Host {
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started")
         check(intent.component!!.className == cls.name) { "started ${intent.component}" }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        screens.keys.removeAll { it.application !== RuntimeEnvironment.getApplication() }
+        return Robolectric.buildActivity(cls, intent).setup().also { screens[it.get()] = it }.get()
+    }
+
+    /** Once [top] finishes, Android brings back [beneath], the screen that opened it (stopped first, as [top] covered it), and destroys [top]. */
+    fun back(top: Activity, beneath: Activity) {
+        waitFor { top.isFinishing }
+        check(!beneath.isFinishing) { "no screen beneath ${top.localClassName}" }
+        val gone = screens.remove(top)!!.pause()
+        screens.getValue(beneath).pause().stop().restart().resume()
+        gone.stop().destroy()
     }
 
     /** Posts [body] to the stand-in server's REST [path] on [port] (8081 Service, 80 SocketService), as another device would. */

@@ -2594,8 +2594,8 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
         if (bonusAchievement == null) {
             return;
         }
-        bonusAchievement.getCurrentStep();
-        bonusAchievement.getTotalStep();
+        if (bonusAchievement.getCurrentStep() < bonusAchievement.getTotalStep())
+            incrementAchievement(bonusAchievement.getId());
     }
 
     /**

@@ -237,7 +237,7 @@ class ACHomeVM @Inject constructor(
             bundle.putString("name", it.me.name)
             bundle.putInt("turn", it.me.turn)
             bundle.putSerializable("me", it.me as Serializable)
-            startActivity(ACGame::class, bundle, true)
+            startActivity(ACGame::class, bundle)
         })
 
         inviteGameNotification.on(onSuccess = {
@@ -277,7 +277,7 @@ class ACHomeVM @Inject constructor(
     }
 
     fun onClickedProfile() {
-        startActivity(ACProfile::class, null, true)
+        startActivity(ACProfile::class)
     }
 
     fun onClickedSelectRoom() {

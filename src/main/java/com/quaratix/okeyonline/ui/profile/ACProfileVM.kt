@@ -150,7 +150,7 @@ class ACProfileVM @Inject constructor(
                 data.putString("name", it.me.name)
                 data.putInt("turn", it.me.turn)
                 data.putSerializable("me", it.me)
-                startActivity(ACGame::class, data, true)
+                startActivity(ACGame::class, data)
             })
 
         inviteGameNotification.on(

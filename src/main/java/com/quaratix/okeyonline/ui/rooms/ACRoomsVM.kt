@@ -152,7 +152,7 @@ class ACRoomsVM @Inject constructor(
             bundle.putString("name", it.me.name)
             bundle.putInt("turn", it.me.turn)
             bundle.putSerializable("me", it.me)
-            startActivity(ACGame::class, bundle, isFinish = true)
+            startActivity(ACGame::class, bundle)
         })
 
         inviteGameNotification.on(onSuccess = {
@@ -266,7 +266,7 @@ class ACRoomsVM @Inject constructor(
     }
 
     fun onClickedProfile() {
-        startActivity(ACProfile::class, isFinish = true)
+        startActivity(ACProfile::class)
     }
 
     fun onClickedRefresh() {

@@ -1,7 +1,6 @@
 package com.quaratix.okeyonline.ui.profile
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,9 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.Host
 import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.ui.home.ACHome
-import com.quaratix.okeyonline.ui.home.FRAchievementProgress
 import com.quaratix.okeyonline.ui.home.FRSuggestionFriends
-import com.quaratix.okeyonline.ui.rooms.ACRooms
 import com.quaratix.okeyonline.util.PushService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,34 +98,13 @@ class ProfileTest {
     }
 
     @Test
-    fun goAchievementOpensTheAchievementsWithTheirProgress() {
-        val id = user(name)
-        Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":7}""")
-        val home = Host.home(id)
-        FRAchievementProgress.newInstance(home.viewModel.user!!.achiements[7]).show(home.supportFragmentManager, null)
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
-        home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.requireView().findViewById<View>(R.id.btnPositive).performClick()
-        val profile = Host.next(home, ACProfile::class.java)
-        val list = tab<FRAchievements>(profile).requireView().findViewById<RecyclerView>(R.id.rvAchievements)
-        Host.waitFor { items(list) { (it as AdapterAchievements).items }.size == 15 }
-        val strike = items(list) { (it as AdapterAchievements).items }[7]
-        assertEquals(listOf(1, 3, 33), listOf(strike.currentStep, strike.totalStep, strike.percent))
-        assertEquals(profile.resources.getStringArray(R.array.achievement_titles)[7], strike.title)
-        assertEquals(profile.getString(R.string.profile_achievements), text(profile, R.id.tvTitle))
-    }
-
-    @Test
     fun messagesListOpenSendAndDelete() {
         val other = user(name)
         val home = Host.home()
-        // Another user's profile, as the app opens one (BaseViewModel.showProfile).
-        val theirs = Robolectric.buildActivity(ACProfile::class.java, Intent(home, ACProfile::class.java).putExtra("userId", other)).setup().get()
-        val conversation = tab<FRMessageDetail>(theirs, R.id.llMessages).requireView()
+        val conversation = tab<FRMessageDetail>(othersProfile(home), R.id.llMessages).requireView()
         conversation.findViewById<EditText>(R.id.etMessage).setText("hello")
         conversation.findViewById<View>(R.id.btnSend).performClick()
         Host.waitFor { items(conversation.findViewById(R.id.rvMessageDetails)) { (it as AdapterMessageDetails).items }.size == 1 }
-        theirs.findViewById<View>(R.id.imClose).performClick()
-        Host.waitFor { theirs.isFinishing }
 
         val mine = profile(home)
         val messages = tab<FRMessages>(mine, R.id.llMessages).requireView()
@@ -200,7 +176,7 @@ class ProfileTest {
     }
 
     @Test
-    fun anotherUsersRequestIsAcceptedAndTheirMessagesTabIsTheirConversation() {
+    fun anotherUsersRequestIsAccepted() {
         val other = user(name)
         val home = Host.home()
         Host.post(8081, "sendFriendRequest", """{"userId":"$other","friendUserId":"${me(home)}"}""")
@@ -210,19 +186,13 @@ class ProfileTest {
         theirs.findViewById<View>(R.id.btnAccept).performClick()
         Host.waitFor { visible(theirs, R.id.btnRemove) && !visible(theirs, R.id.btnAccept) }
         assertTrue(friends(me(home)).contains(other))
-        val conversation = tab<FRMessageDetail>(theirs, R.id.llMessages).requireView()
-        conversation.findViewById<EditText>(R.id.etMessage).setText("hi")
-        conversation.findViewById<View>(R.id.btnSend).performClick()
-        Host.waitFor { items(conversation.findViewById(R.id.rvMessageDetails)) { (it as AdapterMessageDetails).items }.singleOrNull()?.receiver?.userId == other }
     }
 
     @Test
-    fun closeLeavesTheProfileOpenedFromRooms() {
+    fun closeReturnsToTheScreenThatOpenedTheProfile() {
         val home = Host.home()
-        home.findViewById<View>(R.id.tvSelectRoom).performClick()
-        val profile = profile(Host.next(home, ACRooms::class.java))
-        tab<FRStatistics>(profile)
+        val profile = profile(home)
         profile.findViewById<View>(R.id.imClose).performClick()
-        Host.waitFor { profile.isFinishing }
+        Host.back(profile, home)
     }
 }

@@ -147,7 +147,7 @@ class RoomsTest {
         val game = game(rooms)
         assertEquals(token, roomOf(game).roomToken)
         assertEquals(3, game.getIntExtra("turn", -1))
-        assertTrue(rooms.isFinishing)
+        assertFalse(rooms.isFinishing)
     }
 
     @Test
