@@ -235,14 +235,22 @@ class GameTest {
     }
 
     @Test
-    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXp() {
-        enter()
+    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXpAndLeavesToHomeWhichShowsTheAchievements() {
+        val id = UUID.randomUUID().toString()
+        Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"Kaan"}}""")
+        Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
+        val home = Host.home(id)
+        enter(home = home)
+        val achievements = { game.viewModel.incrementAchievement.userRepository.user!!.achiements!! }
         var hand = 1
         while (true) {
             playHand()
+            Host.waitFor { achievements()[10].currentStep == hand + 1 }
             if (okey.handCount == 0) break
             nextHand(++hand)
         }
+        // 20% after the first hand: a later hand's step keeps the mark for Home
+        assertTrue(achievements()[10].isWaitingProgress)
         Host.waitFor { shown<FRHandFinish>() != null }
         shown<FRHandFinish>()!!.press(R.id.btnPositive)
         Host.waitFor { shown<FRScoreBoard>() != null }
@@ -253,7 +261,17 @@ class GameTest {
         assertEquals(R.drawable.bg_score_board_yellow, shadowOf(board.findViewById<ImageView>(R.id.imMyTurnBackground1).drawable).createdFromResId)
         assertTrue((2..4).all { board.findViewById<TextView>(resource("tvScore$it")).text.toString().toInt() <= 0 })
         shown<FRScoreBoard>()!!.press(R.id.btnNegative)
-        Host.waitFor { game.isFinishing }
+        Host.waitFor { achievements()[0].currentStep == 1 }
+        Host.back(game, home)
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
+        home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)
+        val profile = Host.next(home, ACProfile::class.java)
+        val adapter = { profile.findViewById<RecyclerView>(R.id.rvAchievements)?.adapter as? AdapterAchievements }
+        Host.waitFor { adapter()?.items?.size == 15 }
+        val finishes = adapter()!!.items[10]
+        assertEquals(listOf(hand + 1, 10, hand * 10 + 10), listOf(finishes.currentStep, finishes.totalStep, finishes.percent))
+        assertEquals(profile.resources.getStringArray(R.array.achievement_titles)[10], finishes.title)
+        assertEquals(profile.getString(R.string.profile_achievements), profile.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
@@ -381,36 +399,6 @@ class GameTest {
         click(R.id.imSound)
         assertTrue(prefs.getBoolean("sound", true))
         assertEquals(R.drawable.ic_game_sound_on, shadowOf(view<ImageView>(R.id.imSound).drawable).createdFromResId)
-    }
-
-    @Test
-    fun aGameLeftReturnsHomeWhichShowsItsAchievementProgressAndTheGameCounts() {
-        val id = UUID.randomUUID().toString()
-        Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"Kaan"}}""")
-        Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
-        val home = Host.home(id)
-        enter(home = home)
-        val achievements = { game.viewModel.incrementAchievement.userRepository.user!!.achiements!! }
-        for (step in 2..3) {
-            if (step == 3) nextHand(2)
-            playHand()
-            Host.waitFor { achievements()[10].currentStep == step }
-        }
-        assertTrue(achievements()[10].isWaitingProgress)
-        game.onBackPressed()
-        Host.waitFor { game.isFinishing || warning() != null }
-        shown<FRWarningDialog>()?.press(R.id.btnPositive)
-        Host.waitFor { achievements()[0].currentStep == 1 }
-        Host.back(game, home)
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
-        home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)
-        val profile = Host.next(home, ACProfile::class.java)
-        val adapter = { profile.findViewById<RecyclerView>(R.id.rvAchievements)?.adapter as? AdapterAchievements }
-        Host.waitFor { adapter()?.items?.size == 15 }
-        val finishes = adapter()!!.items[10]
-        assertEquals(listOf(3, 10, 30), listOf(finishes.currentStep, finishes.totalStep, finishes.percent))
-        assertEquals(profile.resources.getStringArray(R.array.achievement_titles)[10], finishes.title)
-        assertEquals(profile.getString(R.string.profile_achievements), profile.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
