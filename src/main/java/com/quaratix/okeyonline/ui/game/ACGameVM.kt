@@ -317,7 +317,7 @@ class ACGameVM @Inject constructor(
         })
     }
 
-    // The flag is stored as pageData.gameStarted. True means the game is running.
+    // The flag is stored as pageData.isGameStarted. True means the game is running.
     fun setGameResumed(isGameResume : Boolean) {
         pageData.isGameStarted = isGameResume
     }

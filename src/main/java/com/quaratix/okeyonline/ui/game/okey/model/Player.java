@@ -296,8 +296,7 @@ public class Player {
     }
 
     /**
-     * Empty sources and missing views are logged, and the move goes on with its drop alone, so
-     * the message queue moves on.
+     * Empty sources and missing views are logged and return before any state changes.
      */
     public void preTakeStone(boolean isReverseSectionSelected, StoneModel stoneModel, boolean isFinishGame, int finishType, ArrayList<StoneModel> playerStones) {
         Section section;
@@ -322,7 +321,6 @@ public class Player {
             if (selectedStoneView == null) {
                 Log.d("TAŞ ALMA", "bi yerde hata var olmaması gereken durum, stoneview null " + selectedStoneModel.color + " " + selectedStoneModel.number);
                 FirebaseCrashlytics.getInstance().log("bi yerde hata var olmaması gereken durum, stoneview null" + selectedStoneModel.color + " " + selectedStoneModel.number);
-                preDropStone(stoneModel, isFinishGame, finishType, playerStones);
                 return;
             }
             selectedStoneView.setTurn(turn);
@@ -342,7 +340,6 @@ public class Player {
         } else {
             Log.d("TAŞ ALMA", "bi yerde hata var olmaması gerekn durum stonemodel  null");
             FirebaseCrashlytics.getInstance().log("bi yerde hata var olmaması gerekn durum stonemodels  null");
-            preDropStone(stoneModel, isFinishGame, finishType, playerStones);
         }
     }
 
