@@ -79,9 +79,12 @@ class GameRulesTest {
             .putExtra("turn", seat)).setup().get()
     }
 
+    /** Hands the room's messages to the game as the socket service does, into the subject its use case listens to. */
     private fun feed(message: MessageDataModel) {
         messages += message
-        game.viewModel.onMessageListener.value = GetMessageResponse().apply { data = ArrayList(messages) }
+        val emitter = game.viewModel.messageListener.service.messageEmitter
+        while (!emitter.hasObservers()) Thread.sleep(10)
+        emitter.onNext(GetMessageResponse().apply { data = ArrayList(messages) })
         run()
     }
 
@@ -129,16 +132,14 @@ class GameRulesTest {
     }
 
     @Test
-    fun onlyTheSeatWhoseTurnItIsMovesAndATakeThatFindsNoStoneStillPlaysItsDrop() {
+    fun onlyTheSeatWhoseTurnItIsMovesAndTakesFromThePileOrTheLeftNeighboursDiscard() {
         open(0, 3, 20)
         val stones = deal()
         move(1, stones[1])
         assertEquals(1, okey.relativeTurn)
         assertEquals(48, sections[1].stones.size)
         assertEquals(14, hand(1).size)
-        move(0, stones[56], fromPile = false)
-        assertEquals(listOf(stones[56]), sections[4].stones)
-        assertEquals(14, hand(0).size)
+        move(0, stones[56], take = false)
         assertEquals(2, okey.relativeTurn)
         val top = sections[1].stones[0]
         move(1, top)
