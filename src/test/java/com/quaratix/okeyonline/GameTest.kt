@@ -40,8 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -325,8 +323,8 @@ class GameTest {
         val friend = Peer("Mert")
         val stranger = Peer("Ece")
         val userId = home.viewModel.getUser.userRepository.userId!!
-        friend.rest("sendFriendRequest", mapOf("userId" to friend.id, "friendUserId" to userId))
-        friend.rest("acceptFriend", mapOf("userId" to userId, "friendUserId" to friend.id))
+        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
+        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
         home.findViewById<View>(R.id.btnWithFriend).performClick()
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
         home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
@@ -353,7 +351,7 @@ class GameTest {
         click(addFriend)
         Host.waitFor { shown<FRWarningDialog>() != null }
         shown<FRWarningDialog>()!!.press(R.id.btnPositive)
-        Host.waitFor { stranger.rest("acceptFriend", mapOf("userId" to stranger.id, "friendUserId" to userId))["statusCode"].asInt == 0 }
+        Host.waitFor { Host.post(8081, "acceptFriend", """{"userId":"${stranger.id}","friendUserId":"$userId"}""").getInt("statusCode") == 0 }
 
         click(R.id.imLock)
         Host.waitFor { shown<FRWarningDialog>() != null }
@@ -402,8 +400,8 @@ class GameTest {
         val home = Host.home()
         val friend = Peer("Mert")
         val userId = home.viewModel.getUser.userRepository.userId
-        friend.rest("sendFriendRequest", mapOf("userId" to friend.id, "friendUserId" to userId))
-        friend.rest("acceptFriend", mapOf("userId" to userId, "friendUserId" to friend.id))
+        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
+        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
         home.findViewById<View>(R.id.btnWithFriend).performClick()
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
         home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
@@ -457,7 +455,7 @@ class GameTest {
         private val socket = IO.socket("http://127.0.0.1:80", IO.Options().apply { forceNew = true; query = "userId=$id" })
 
         init {
-            rest("createUser", mapOf("user" to mapOf("userId" to id, "name" to name, "deviceId" to id)))
+            Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"$name","deviceId":"$id"}}""")
             socket.connect()
         }
 
@@ -471,14 +469,6 @@ class GameTest {
 
         fun emit(event: String, data: Any) {
             socket.emit(event, ByteUtils.convertToBase64WithGzip(gson, data))
-        }
-
-        fun rest(path: String, body: Any) = (URL("http://127.0.0.1:8081/$path").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(gson.toJson(body).toByteArray()) }
-            JsonParser.parseReader(inputStream.reader()).asJsonObject
         }
 
         fun close() {

@@ -6,7 +6,6 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -60,9 +59,6 @@ import java.util.UUID
 /** A user that another device signed in on the server: its id. */
 fun otherUser(name: String = "Oyuncu"): String =
     UUID.randomUUID().toString().also { Host.post(8081, "createUser", """{"user":{"userId":"$it","name":"$name"}}""") }
-
-fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
 
 /** The dialog fragment of class [T] that the activity shows, once its view is there. */
 inline fun <reified T : Fragment> FragmentActivity.shown(): T {
@@ -118,7 +114,7 @@ class HomeTest {
     fun showsTheUserAndTheOnlineCount() {
         Host.waitFor { home.findViewById<TextView>(R.id.tvOnlineUserCount).text.isNotEmpty() && home.findViewById<TextView>(R.id.tvXp).text == "0" }
         home.findViewById<TextView>(R.id.tvOnlineUserCount).text.toString().toInt()
-        assertTrue(home.findViewById<View>(R.id.profileView).shows(home.viewModel.user!!.name))
+        assertTrue(Host.shows(home.findViewById<View>(R.id.profileView), home.viewModel.user!!.name))
         assertEquals(View.GONE, home.findViewById<View>(R.id.imNotificationBadge).visibility)
     }
 
@@ -134,7 +130,7 @@ class HomeTest {
 
         home.viewModel.getWinner.onSendSuccess(winners(3))
         val dialog = home.shown<FRDailyWinner>()
-        Host.waitFor { dialog.view(R.id.tvXP3).shows("+28") }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvXP3), "+28") }
         dialog.view(R.id.profileView2).performClick()
         assertEquals(ids[1], home.started().getStringExtra("userId"))
     }
@@ -160,7 +156,7 @@ class HomeTest {
     fun collectXpAddsFiftyOnceThenCountsDown() {
         Host.waitFor { home.findViewById<View>(R.id.tvXPCollectTitle).visibility == View.VISIBLE }
         click(R.id.llCollect)
-        Host.waitFor { home.shown<FRXpCollect>().view(R.id.tvXp).shows("+50") }
+        Host.waitFor { Host.shows(home.shown<FRXpCollect>().view(R.id.tvXp), "+50") }
         Host.waitFor { home.findViewById<View>(R.id.tvTimer).visibility == View.VISIBLE }
         assertTrue(home.findViewById<TextView>(R.id.tvTimer).text.matches(Regex("11:59|12:00")))
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text == "50" }
@@ -174,16 +170,16 @@ class HomeTest {
     fun rewardedVideoWarnsThenSaysNoAdLoaded() {
         click(R.id.rewardedVideoLL)
         val warning = home.shown<FRWarningDialog>()
-        assertTrue(warning.view(R.id.tvDescription).shows(home.getString(R.string.rewardedVideoMessage)))
+        assertTrue(Host.shows(warning.view(R.id.tvDescription), home.getString(R.string.rewardedVideoMessage)))
         warning.view(R.id.btnPositive).performClick()
-        Host.waitFor { home.window.decorView.shows(home.getString(R.string.video_ad_load_error)) }
+        Host.waitFor { Host.shows(home.window.decorView, home.getString(R.string.video_ad_load_error)) }
     }
 
     @Test
     fun userRankMarksTheUserAndOpensProfiles() {
         click(R.id.btnUserRank)
         val rank = home.shown<FRUserRank>()
-        assertTrue(rank.view(R.id.d_title).shows(home.getString(R.string.user_rank_page_title)))
+        assertTrue(Host.shows(rank.view(R.id.d_title), home.getString(R.string.user_rank_page_title)))
         val list = rank.view(R.id.rvUserRank) as RecyclerView
         fun ranks(shown: Any?): AdapterUserRank {
             Host.waitFor { list.adapter != null && list.adapter !== shown }
@@ -210,7 +206,7 @@ class HomeTest {
         val search = dialog.view(R.id.etSearch) as EditText
         search.setText("ab")
         dialog.view(R.id.btnSend).performClick()
-        Host.waitFor { dialog.view(R.id.tvWarning).shows(home.getString(R.string.suggestion_search_warning)) }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvWarning), home.getString(R.string.suggestion_search_warning)) }
         search.setText(name)
         dialog.view(R.id.btnSend).performClick()
         Host.waitFor { (list.adapter as AdapterFriends).users.map { it.userId } == listOf(other) }
@@ -272,7 +268,7 @@ class HomeTest {
     @Test
     fun helpShowsItsDialog() {
         click(R.id.imHelp)
-        assertTrue(home.shown<FRHelp>().view(R.id.d_title).shows(home.getString(R.string.help_page_title)))
+        assertTrue(Host.shows(home.shown<FRHelp>().view(R.id.d_title), home.getString(R.string.help_page_title)))
     }
 
     @Test
@@ -324,7 +320,7 @@ class HomeTest {
     fun anInviteToARoomThatIsGoneAlertsTheServersError() {
         Robolectric.buildService(PushService::class.java).create().get()
             .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to "gone")))
-        Host.waitFor { home.window.decorView.shows("Room not found") }
+        Host.waitFor { Host.shows(home.window.decorView, "Room not found") }
     }
 
     @Test
@@ -377,7 +373,7 @@ class MinorUpdateTest {
     fun aNewerVersionOffersAnUpdateThatCanBeCancelled() {
         val home = Host.home()
         val update = home.shown<FRUpdate>()
-        assertTrue(update.view(R.id.tvDescription).shows("Yeni sürüm: 17"))
+        assertTrue(Host.shows(update.view(R.id.tvDescription), "Yeni sürüm: 17"))
         update.view(R.id.btnNegative).performClick()
         Host.waitFor { !update.isAdded }
         assertFalse(home.isFinishing)

@@ -65,7 +65,7 @@ class SplashTest {
         Host.waitFor { guest.text == "Ayşe" }
         guest.performClick()
         val home = signedIn(splash)
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ayşe") }
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ayşe") }
     }
 
     @Test
@@ -106,7 +106,7 @@ class SplashTest {
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         home = signedIn(splash)
         Host.waitFor { socket.connected() }
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ali Veli") }
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ali Veli") }
         Host.waitFor { online(other) }
     }
 
@@ -137,7 +137,7 @@ class SplashTest {
     fun aSlowConnectionShowsTheInfoAlert() = serverHosts(System.getProperty(HOST), "host.invalid") {
         Host.newDevice()
         val splash = Host.splash()
-        Host.waitFor { splash.window.decorView.shows(splash.getString(R.string.checkConnectionSlow)) }
+        Host.waitFor { Host.shows(splash.window.decorView, splash.getString(R.string.checkConnectionSlow)) }
     }
 }
 
@@ -164,7 +164,7 @@ class SplashOfflineTest {
     fun noConnectionWarnsAndAFailedGuestSignInStaysOnTheSplash() {
         Host.newDevice()
         val splash = Host.splash()
-        assertTrue(splash.shown<FRWarningDialog>().view(R.id.tvDescription).shows(splash.getString(R.string.checkConnection)))
+        assertTrue(Host.shows(splash.shown<FRWarningDialog>().view(R.id.tvDescription), splash.getString(R.string.checkConnection)))
         splash.findViewById<View>(R.id.btnGuest).performClick()
         loadingClosed()
         assertNull(shadowOf(splash).peekNextStartedActivity())

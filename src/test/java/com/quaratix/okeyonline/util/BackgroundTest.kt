@@ -37,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /** The app's background work: the socket service, connection state, push messages, music, remote settings, game notifications. */
@@ -149,12 +147,7 @@ class BackgroundTest {
     fun pushMessagesReachTheOpenScreenOrTheStatusBar() {
         // A room that another player made, and the invite to it while the app is closed.
         val token = "invite-" + UUID.randomUUID()
-        (URL("http://" + System.getProperty("okey.server.host") + "/createRoom").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.write("""{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""".toByteArray())
-            assertEquals(200, responseCode)
-        }
+        Host.post(80, "createRoom", """{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""")
         App.isAppOpen = false
         App.openActivity = null
         push("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token, "notificationText" to "Oyuna gel")
