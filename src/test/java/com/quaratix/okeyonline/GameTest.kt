@@ -327,7 +327,10 @@ class GameTest {
         Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
         home.findViewById<View>(R.id.btnWithFriend).performClick()
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
-        home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
+        val create = home.supportFragmentManager.fragments.first { it is FRCreateRoom }
+        // A room for friends is locked and asks for no level.
+        Host.waitFor { create.requireView().findViewById<View>(R.id.rlMinLevel).visibility == View.GONE }
+        create.press(R.id.btnPositive)
         Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
         game = Host.next(home, ACGame::class.java)
         assertEquals(View.VISIBLE, view<View>(R.id.imLock).visibility)

@@ -2,7 +2,6 @@ package com.quaratix.okeyonline.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -19,7 +18,6 @@ import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.domain.model.BaseUserModel
 import com.quaratix.okeyonline.domain.model.RoomModel
-import com.quaratix.okeyonline.repository.MediaPlayerRepository
 import com.quaratix.okeyonline.repository.services.response.ConnectResponse
 import com.quaratix.okeyonline.repository.services.response.GetWinnersResponse
 import com.quaratix.okeyonline.ui.game.ACGame
@@ -52,7 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.Socket
 import java.util.UUID
 
@@ -242,19 +239,11 @@ class HomeTest {
 
     @Test
     fun settingsKeepTheirStateAcrossARestartAndRateOpensTheStore() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val music = home.viewModel.mediaPlayerController.service
-        fun playing() = (MediaPlayerRepository::class.java.getDeclaredField("mediaPlayer")
-            .apply { isAccessible = true }.get(music) as MediaPlayer?)?.isPlaying == true
         val switches = listOf(R.id.imSound, R.id.imVibration, R.id.imMusic)
         var settings = home.also { click(R.id.imSettings) }.shown<FRSettings>()
         Host.waitFor { switches.all { settings.view(it).tag == true } }
         assertEquals(View.GONE, settings.view(R.id.btnLogout).visibility)
         switches.forEach { settings.view(it).performClick() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { playing() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { !playing() }
         settings.view(R.id.btnRate).performClick()
         assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
 
@@ -262,7 +251,6 @@ class HomeTest {
         again.findViewById<View>(R.id.imSettings).performClick()
         settings = again.shown()
         Host.waitFor { switches.all { settings.view(it).tag == false } }
-        assertFalse(playing())
     }
 
     @Test
@@ -292,18 +280,6 @@ class HomeTest {
         click(R.id.btnWithFriend)
         home.shown<FRWarningDialog>().view(R.id.btnPositive).performClick()
         home.shown<FRSuggestionFriends>()
-    }
-
-    @Test
-    fun withFriendCreatesALockedRoom() {
-        val friend = otherUser()
-        Host.post(8081, "sendFriendRequest", """{"userId":"$friend","friendUserId":"$me","isCancel":false}""")
-        Host.post(8081, "acceptFriend", """{"userId":"$me","friendUserId":"$friend"}""")
-        click(R.id.btnWithFriend)
-        val dialog = home.shown<FRCreateRoom>()
-        Host.waitFor { dialog.view(R.id.rlMinLevel).visibility == View.GONE }
-        dialog.view(R.id.btnPositive).performClick()
-        assertTrue((home.started().getSerializableExtra("room") as RoomModel).properties.isLock)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRSettings
 import com.quaratix.okeyonline.ui.splash.ACSplash
+import io.socket.client.Socket
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -106,6 +107,7 @@ class SplashTest {
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         home = signedIn(splash)
         Host.waitFor { socket.connected() }
+        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
         Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ali Veli") }
         Host.waitFor { online(other) }
     }

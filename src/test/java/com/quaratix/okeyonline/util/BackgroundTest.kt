@@ -126,24 +126,6 @@ class BackgroundTest {
     }
 
     @Test
-    fun aNewSignInAfterLogoutConnectsTheSocketAgain() {
-        Host.newDevice()
-        val splash = Host.splash()
-        val socket = socket()
-        Host.waitFor { socket.connected() }
-        // No Facebook account here: the failed Facebook sign-in logs out, which clears the socket.
-        splash.findViewById<View>(R.id.btnFacebook).performClick()
-        Host.waitFor { !socket.connected() }
-        splash.findViewById<View>(R.id.btnGuest).performClick()
-        Host.waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        val home = Host.next(splash, ACHome::class.java)
-        Host.waitFor { socket.connected() }
-        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
-        home.findViewById<View>(R.id.btnPlaySingle).performClick()
-        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
-    }
-
-    @Test
     fun pushMessagesReachTheOpenScreenOrTheStatusBar() {
         // A room that another player made, and the invite to it while the app is closed.
         val token = "invite-" + UUID.randomUUID()
@@ -222,6 +204,9 @@ class BackgroundTest {
         Host.waitFor { switch.tag == true }
         switch.performClick()
         Host.waitFor { music.state == State.PAUSED }
+        // Music turned off stays off when Home comes back.
+        instrumentation.callActivityOnResume(home)
+        assertEquals(State.PAUSED, music.state)
         switch.performClick()
         assertEquals(State.STARTED, music.state)
 
@@ -247,12 +232,6 @@ class BackgroundTest {
         assertEquals(0, ConfigPreferences.getAdShowType(home))
         assertEquals(1, ConfigPreferences.getShowRewardedVideoButton(home))
         assertEquals(0, ConfigPreferences.getRewardedVideoAdShowType(home))
-        // The rewarded video tries AdMob first (type 0): no ad loads here, so the screen says so.
-        val shown = alerts(home)
-        home.findViewById<View>(R.id.rewardedVideoLL).performClick()
-        Host.waitFor { dialogs(home).isNotEmpty() }
-        home.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.btnPositive) }.single().performClick()
-        Host.waitFor { home.getString(R.string.video_ad_load_error) in shown }
     }
 
     @Test

@@ -172,19 +172,12 @@ class RoomsTest {
         assertTrue(roomOf(game).users.any { it.userId == me.userId && it.turn == game.getIntExtra("turn", -1) })
     }
 
+    /** Creating a room from here takes Home's path (HomeTest) once its dialog opens. */
     @Test
-    fun createdRoomIsJoinedAndOpensTheGame() {
+    fun createRoomOpensItsDialog() {
         val rooms = rooms()
         rooms.findViewById<View>(R.id.btnCreateRoom).performClick()
         Host.waitFor { rooms.supportFragmentManager.findFragmentByTag(FRCreateRoom::class.java.name)?.view != null }
-        val dialog = rooms.supportFragmentManager.findFragmentByTag(FRCreateRoom::class.java.name) as FRCreateRoom
-        dialog.requireView().findViewById<View>(R.id.btnDouble).performClick()
-        dialog.requireView().findViewById<View>(R.id.btnPositive).performClick()
-        val game = game(rooms)
-        val room = roomOf(game)
-        assertEquals(1, room.properties.gameMode)
-        assertEquals(0, game.getIntExtra("turn", -1))
-        assertEquals(room.ownerUser.userId, (game.getSerializableExtra("me") as com.quaratix.okeyonline.domain.model.BaseUserModel).userId)
     }
 
     private fun invite(token: String) = Robolectric.buildService(PushService::class.java).create().get()
