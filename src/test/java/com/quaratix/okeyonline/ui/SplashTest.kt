@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.Properties
 import java.util.UUID
 
@@ -169,6 +170,8 @@ class SplashOfflineTest {
         assertTrue(Host.shows(splash.shown<FRWarningDialog>().view(R.id.tvDescription), splash.getString(R.string.checkConnection)))
         splash.findViewById<View>(R.id.btnGuest).performClick()
         loadingClosed()
+        // The failed request's error is shown.
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("host.invalid"))
         assertNull(shadowOf(splash).peekNextStartedActivity())
         assertFalse(splash.isFinishing)
     }
