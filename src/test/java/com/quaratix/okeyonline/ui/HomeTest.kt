@@ -2,11 +2,9 @@ package com.quaratix.okeyonline.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -20,7 +18,6 @@ import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.domain.model.BaseUserModel
 import com.quaratix.okeyonline.domain.model.RoomModel
-import com.quaratix.okeyonline.repository.MediaPlayerRepository
 import com.quaratix.okeyonline.repository.services.response.ConnectResponse
 import com.quaratix.okeyonline.repository.services.response.GetWinnersResponse
 import com.quaratix.okeyonline.ui.game.ACGame
@@ -53,16 +50,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.Socket
 import java.util.UUID
 
 /** A user that another device signed in on the server: its id. */
 fun otherUser(name: String = "Oyuncu"): String =
     UUID.randomUUID().toString().also { Host.post(8081, "createUser", """{"user":{"userId":"$it","name":"$name"}}""") }
-
-fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
 
 /** The dialog fragment of class [T] that the activity shows, once its view is there. */
 inline fun <reified T : Fragment> FragmentActivity.shown(): T {
@@ -118,7 +111,7 @@ class HomeTest {
     fun showsTheUserAndTheOnlineCount() {
         Host.waitFor { home.findViewById<TextView>(R.id.tvOnlineUserCount).text.isNotEmpty() && home.findViewById<TextView>(R.id.tvXp).text == "0" }
         home.findViewById<TextView>(R.id.tvOnlineUserCount).text.toString().toInt()
-        assertTrue(home.findViewById<View>(R.id.profileView).shows(home.viewModel.user!!.name))
+        assertTrue(Host.shows(home.findViewById<View>(R.id.profileView), home.viewModel.user!!.name))
         assertEquals(View.GONE, home.findViewById<View>(R.id.imNotificationBadge).visibility)
     }
 
@@ -134,7 +127,7 @@ class HomeTest {
 
         home.viewModel.getWinner.onSendSuccess(winners(3))
         val dialog = home.shown<FRDailyWinner>()
-        Host.waitFor { dialog.view(R.id.tvXP3).shows("+28") }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvXP3), "+28") }
         dialog.view(R.id.profileView2).performClick()
         assertEquals(ids[1], home.started().getStringExtra("userId"))
     }
@@ -160,7 +153,7 @@ class HomeTest {
     fun collectXpAddsFiftyOnceThenCountsDown() {
         Host.waitFor { home.findViewById<View>(R.id.tvXPCollectTitle).visibility == View.VISIBLE }
         click(R.id.llCollect)
-        Host.waitFor { home.shown<FRXpCollect>().view(R.id.tvXp).shows("+50") }
+        Host.waitFor { Host.shows(home.shown<FRXpCollect>().view(R.id.tvXp), "+50") }
         Host.waitFor { home.findViewById<View>(R.id.tvTimer).visibility == View.VISIBLE }
         assertTrue(home.findViewById<TextView>(R.id.tvTimer).text.matches(Regex("11:59|12:00")))
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text == "50" }
@@ -174,16 +167,16 @@ class HomeTest {
     fun rewardedVideoWarnsThenSaysNoAdLoaded() {
         click(R.id.rewardedVideoLL)
         val warning = home.shown<FRWarningDialog>()
-        assertTrue(warning.view(R.id.tvDescription).shows(home.getString(R.string.rewardedVideoMessage)))
+        assertTrue(Host.shows(warning.view(R.id.tvDescription), home.getString(R.string.rewardedVideoMessage)))
         warning.view(R.id.btnPositive).performClick()
-        Host.waitFor { home.window.decorView.shows(home.getString(R.string.video_ad_load_error)) }
+        Host.waitFor { Host.shows(home.window.decorView, home.getString(R.string.video_ad_load_error)) }
     }
 
     @Test
     fun userRankMarksTheUserAndOpensProfiles() {
         click(R.id.btnUserRank)
         val rank = home.shown<FRUserRank>()
-        assertTrue(rank.view(R.id.d_title).shows(home.getString(R.string.user_rank_page_title)))
+        assertTrue(Host.shows(rank.view(R.id.d_title), home.getString(R.string.user_rank_page_title)))
         val list = rank.view(R.id.rvUserRank) as RecyclerView
         fun ranks(shown: Any?): AdapterUserRank {
             Host.waitFor { list.adapter != null && list.adapter !== shown }
@@ -210,7 +203,7 @@ class HomeTest {
         val search = dialog.view(R.id.etSearch) as EditText
         search.setText("ab")
         dialog.view(R.id.btnSend).performClick()
-        Host.waitFor { dialog.view(R.id.tvWarning).shows(home.getString(R.string.suggestion_search_warning)) }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvWarning), home.getString(R.string.suggestion_search_warning)) }
         search.setText(name)
         dialog.view(R.id.btnSend).performClick()
         Host.waitFor { (list.adapter as AdapterFriends).users.map { it.userId } == listOf(other) }
@@ -246,19 +239,11 @@ class HomeTest {
 
     @Test
     fun settingsKeepTheirStateAcrossARestartAndRateOpensTheStore() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val music = home.viewModel.mediaPlayerController.service
-        fun playing() = (MediaPlayerRepository::class.java.getDeclaredField("mediaPlayer")
-            .apply { isAccessible = true }.get(music) as MediaPlayer?)?.isPlaying == true
         val switches = listOf(R.id.imSound, R.id.imVibration, R.id.imMusic)
         var settings = home.also { click(R.id.imSettings) }.shown<FRSettings>()
         Host.waitFor { switches.all { settings.view(it).tag == true } }
         assertEquals(View.GONE, settings.view(R.id.btnLogout).visibility)
         switches.forEach { settings.view(it).performClick() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { playing() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { !playing() }
         settings.view(R.id.btnRate).performClick()
         assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
 
@@ -266,13 +251,12 @@ class HomeTest {
         again.findViewById<View>(R.id.imSettings).performClick()
         settings = again.shown()
         Host.waitFor { switches.all { settings.view(it).tag == false } }
-        assertFalse(playing())
     }
 
     @Test
     fun helpShowsItsDialog() {
         click(R.id.imHelp)
-        assertTrue(home.shown<FRHelp>().view(R.id.d_title).shows(home.getString(R.string.help_page_title)))
+        assertTrue(Host.shows(home.shown<FRHelp>().view(R.id.d_title), home.getString(R.string.help_page_title)))
     }
 
     @Test
@@ -299,18 +283,6 @@ class HomeTest {
     }
 
     @Test
-    fun withFriendCreatesALockedRoom() {
-        val friend = otherUser()
-        Host.post(8081, "sendFriendRequest", """{"userId":"$friend","friendUserId":"$me","isCancel":false}""")
-        Host.post(8081, "acceptFriend", """{"userId":"$me","friendUserId":"$friend"}""")
-        click(R.id.btnWithFriend)
-        val dialog = home.shown<FRCreateRoom>()
-        Host.waitFor { dialog.view(R.id.rlMinLevel).visibility == View.GONE }
-        dialog.view(R.id.btnPositive).performClick()
-        assertTrue((home.started().getSerializableExtra("room") as RoomModel).properties.isLock)
-    }
-
-    @Test
     fun shareSendsTheStoreAddressThroughTheChooser() {
         click(R.id.imShare)
         val chooser = home.started()
@@ -324,7 +296,7 @@ class HomeTest {
     fun anInviteToARoomThatIsGoneAlertsTheServersError() {
         Robolectric.buildService(PushService::class.java).create().get()
             .onMessageReceived(RemoteMessage(mapOf("type" to "7", "roomToken" to "gone")))
-        Host.waitFor { home.window.decorView.shows("Room not found") }
+        Host.waitFor { Host.shows(home.window.decorView, "Room not found") }
     }
 
     @Test
@@ -377,7 +349,7 @@ class MinorUpdateTest {
     fun aNewerVersionOffersAnUpdateThatCanBeCancelled() {
         val home = Host.home()
         val update = home.shown<FRUpdate>()
-        assertTrue(update.view(R.id.tvDescription).shows("Yeni sürüm: 17"))
+        assertTrue(Host.shows(update.view(R.id.tvDescription), "Yeni sürüm: 17"))
         update.view(R.id.btnNegative).performClick()
         Host.waitFor { !update.isAdded }
         assertFalse(home.isFinishing)

@@ -9,6 +9,7 @@ import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRSettings
 import com.quaratix.okeyonline.ui.splash.ACSplash
+import io.socket.client.Socket
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.Properties
 import java.util.UUID
 
@@ -65,7 +67,7 @@ class SplashTest {
         Host.waitFor { guest.text == "Ayşe" }
         guest.performClick()
         val home = signedIn(splash)
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ayşe") }
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ayşe") }
     }
 
     @Test
@@ -106,7 +108,8 @@ class SplashTest {
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         home = signedIn(splash)
         Host.waitFor { socket.connected() }
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ali Veli") }
+        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ali Veli") }
         Host.waitFor { online(other) }
     }
 
@@ -137,7 +140,7 @@ class SplashTest {
     fun aSlowConnectionShowsTheInfoAlert() = serverHosts(System.getProperty(HOST), "host.invalid") {
         Host.newDevice()
         val splash = Host.splash()
-        Host.waitFor { splash.window.decorView.shows(splash.getString(R.string.checkConnectionSlow)) }
+        Host.waitFor { Host.shows(splash.window.decorView, splash.getString(R.string.checkConnectionSlow)) }
     }
 }
 
@@ -164,9 +167,11 @@ class SplashOfflineTest {
     fun noConnectionWarnsAndAFailedGuestSignInStaysOnTheSplash() {
         Host.newDevice()
         val splash = Host.splash()
-        assertTrue(splash.shown<FRWarningDialog>().view(R.id.tvDescription).shows(splash.getString(R.string.checkConnection)))
+        assertTrue(Host.shows(splash.shown<FRWarningDialog>().view(R.id.tvDescription), splash.getString(R.string.checkConnection)))
         splash.findViewById<View>(R.id.btnGuest).performClick()
         loadingClosed()
+        // The failed request's error is shown.
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("host.invalid"))
         assertNull(shadowOf(splash).peekNextStartedActivity())
         assertFalse(splash.isFinishing)
     }

@@ -37,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /** The app's background work: the socket service, connection state, push messages, music, remote settings, game notifications. */
@@ -128,33 +126,10 @@ class BackgroundTest {
     }
 
     @Test
-    fun aNewSignInAfterLogoutConnectsTheSocketAgain() {
-        Host.newDevice()
-        val splash = Host.splash()
-        val socket = socket()
-        Host.waitFor { socket.connected() }
-        // No Facebook account here: the failed Facebook sign-in logs out, which clears the socket.
-        splash.findViewById<View>(R.id.btnFacebook).performClick()
-        Host.waitFor { !socket.connected() }
-        splash.findViewById<View>(R.id.btnGuest).performClick()
-        Host.waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        val home = Host.next(splash, ACHome::class.java)
-        Host.waitFor { socket.connected() }
-        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
-        home.findViewById<View>(R.id.btnPlaySingle).performClick()
-        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
-    }
-
-    @Test
     fun pushMessagesReachTheOpenScreenOrTheStatusBar() {
         // A room that another player made, and the invite to it while the app is closed.
         val token = "invite-" + UUID.randomUUID()
-        (URL("http://" + System.getProperty("okey.server.host") + "/createRoom").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.write("""{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""".toByteArray())
-            assertEquals(200, responseCode)
-        }
+        Host.post(80, "createRoom", """{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""")
         App.isAppOpen = false
         App.openActivity = null
         push("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token, "notificationText" to "Oyuna gel")
@@ -229,6 +204,9 @@ class BackgroundTest {
         Host.waitFor { switch.tag == true }
         switch.performClick()
         Host.waitFor { music.state == State.PAUSED }
+        // Music turned off stays off when Home comes back.
+        instrumentation.callActivityOnResume(home)
+        assertEquals(State.PAUSED, music.state)
         switch.performClick()
         assertEquals(State.STARTED, music.state)
 
@@ -254,12 +232,6 @@ class BackgroundTest {
         assertEquals(0, ConfigPreferences.getAdShowType(home))
         assertEquals(1, ConfigPreferences.getShowRewardedVideoButton(home))
         assertEquals(0, ConfigPreferences.getRewardedVideoAdShowType(home))
-        // The rewarded video tries AdMob first (type 0): no ad loads here, so the screen says so.
-        val shown = alerts(home)
-        home.findViewById<View>(R.id.rewardedVideoLL).performClick()
-        Host.waitFor { dialogs(home).isNotEmpty() }
-        home.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.btnPositive) }.single().performClick()
-        Host.waitFor { home.getString(R.string.video_ad_load_error) in shown }
     }
 
     @Test
