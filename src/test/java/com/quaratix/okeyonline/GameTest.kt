@@ -26,10 +26,13 @@ import com.quaratix.okeyonline.ui.game.okey.model.StoneModel
 import com.quaratix.okeyonline.ui.game.okey.view.StoneView
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRAchievementProgress
+import com.quaratix.okeyonline.ui.profile.ACProfile
+import com.quaratix.okeyonline.ui.profile.AdapterAchievements
 import com.quaratix.okeyonline.ui.rooms.FRCreateRoom
 import com.quaratix.okeyonline.util.Preferences
 import com.quaratix.okeyonline.util.compress.ByteUtils
 import io.socket.client.IO
+import io.socket.client.Manager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,8 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -232,14 +233,22 @@ class GameTest {
     }
 
     @Test
-    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXp() {
-        enter()
+    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXpAndLeavesToHomeWhichShowsTheAchievements() {
+        val id = UUID.randomUUID().toString()
+        Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"Kaan"}}""")
+        Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
+        val home = Host.home(id)
+        enter(home = home)
+        val achievements = { game.viewModel.incrementAchievement.userRepository.user!!.achiements!! }
         var hand = 1
         while (true) {
             playHand()
+            Host.waitFor { achievements()[10].currentStep == hand + 1 }
             if (okey.handCount == 0) break
             nextHand(++hand)
         }
+        // 20% after the first hand: a later hand's step keeps the mark for Home
+        assertTrue(achievements()[10].isWaitingProgress)
         Host.waitFor { shown<FRHandFinish>() != null }
         shown<FRHandFinish>()!!.press(R.id.btnPositive)
         Host.waitFor { shown<FRScoreBoard>() != null }
@@ -250,7 +259,17 @@ class GameTest {
         assertEquals(R.drawable.bg_score_board_yellow, shadowOf(board.findViewById<ImageView>(R.id.imMyTurnBackground1).drawable).createdFromResId)
         assertTrue((2..4).all { board.findViewById<TextView>(resource("tvScore$it")).text.toString().toInt() <= 0 })
         shown<FRScoreBoard>()!!.press(R.id.btnNegative)
-        Host.waitFor { game.isFinishing }
+        Host.waitFor { achievements()[0].currentStep == 1 }
+        Host.back(game, home)
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
+        home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)
+        val profile = Host.next(home, ACProfile::class.java)
+        val adapter = { profile.findViewById<RecyclerView>(R.id.rvAchievements)?.adapter as? AdapterAchievements }
+        Host.waitFor { adapter()?.items?.size == 15 }
+        val finishes = adapter()!!.items[10]
+        assertEquals(listOf(hand + 1, 10, hand * 10 + 10), listOf(finishes.currentStep, finishes.totalStep, finishes.percent))
+        assertEquals(profile.resources.getStringArray(R.array.achievement_titles)[10], finishes.title)
+        assertEquals(profile.getString(R.string.profile_achievements), profile.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
@@ -324,11 +343,14 @@ class GameTest {
         val friend = Peer("Mert")
         val stranger = Peer("Ece")
         val userId = home.viewModel.getUser.userRepository.userId!!
-        friend.rest("sendFriendRequest", mapOf("userId" to friend.id, "friendUserId" to userId))
-        friend.rest("acceptFriend", mapOf("userId" to userId, "friendUserId" to friend.id))
+        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
+        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
         home.findViewById<View>(R.id.btnWithFriend).performClick()
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
-        home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
+        val create = home.supportFragmentManager.fragments.first { it is FRCreateRoom }
+        // A room for friends is locked and asks for no level.
+        Host.waitFor { create.requireView().findViewById<View>(R.id.rlMinLevel).visibility == View.GONE }
+        create.press(R.id.btnPositive)
         Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
         game = Host.next(home, ACGame::class.java)
         assertEquals(View.VISIBLE, view<View>(R.id.imLock).visibility)
@@ -338,6 +360,7 @@ class GameTest {
             click(button)
             Host.waitFor { shown<FRInviteGame>()?.requireView()?.findViewById<RecyclerView>(R.id.rvFriends)?.findViewHolderForAdapterPosition(0) != null }
             val list = shown<FRInviteGame>()!!.requireView().findViewById<RecyclerView>(R.id.rvFriends)
+            assertTrue(shown<FRInviteGame>()!!.viewModel.friends.none { it.userId == me.userId })
             val row = (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
                 .first { it.findViewById<TextView>(R.id.tvName).text.toString() == "Mert" }
             row.findViewById<View>(R.id.imAdd).performClick()
@@ -351,7 +374,7 @@ class GameTest {
         click(addFriend)
         Host.waitFor { shown<FRWarningDialog>() != null }
         shown<FRWarningDialog>()!!.press(R.id.btnPositive)
-        Host.waitFor { stranger.rest("acceptFriend", mapOf("userId" to stranger.id, "friendUserId" to userId))["statusCode"].asInt == 0 }
+        Host.waitFor { Host.post(8081, "acceptFriend", """{"userId":"${stranger.id}","friendUserId":"$userId"}""").getInt("statusCode") == 0 }
 
         click(R.id.imLock)
         Host.waitFor { shown<FRWarningDialog>() != null }
@@ -380,18 +403,45 @@ class GameTest {
     }
 
     @Test
-    fun finishingHandsCountsTheAchievementsAndHomeShowsTheirProgress() {
+    fun backInAGameWaitingForPlayersLeavesItAndTheChatStays() {
+        // A room with a friend is locked, so no bots take its seats and it waits for players.
+        val home = Host.home()
+        val friend = Peer("Mert")
+        val userId = home.viewModel.getUser.userRepository.userId
+        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
+        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
+        home.findViewById<View>(R.id.btnWithFriend).performClick()
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
+        home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        game = Host.next(home, ACGame::class.java)
+        game.onBackPressed()
+        Host.step()
+        assertTrue(shown<FRGameChat>() != null)
+        assertTrue(game.isFinishing)
+        friend.close()
+    }
+
+    @Test
+    fun aDroppedConnectionPausesThePlayerForTheOthersAndTheGameGoesOnAfterTheReconnect() {
         enter()
-        val user = game.viewModel.incrementAchievement.userRepository
-        for (hand in 1..2) {
-            playHand()
-            Host.waitFor { user.user!!.achiements!![10].currentStep == hand }
-            if (hand == 1) nextHand(2)
-        }
-        Host.waitFor { user.user!!.achiements!![10].isWaitingProgress }
-        game.finish()
-        val home = Robolectric.buildActivity(ACHome::class.java).setup().get()
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
+        val peer = Peer("Deniz")
+        join(peer)
+        val heard = java.util.concurrent.CopyOnWriteArrayList<String>()
+        for (event in listOf("onUserPausedRoom", "onUserResumedRoom")) peer.on(event) { heard += event + " " + it["user"].asJsonObject["userId"].asString }
+        myTurn()
+        val held = rack.toList()
+        (Manager::class.java.getDeclaredField("engine").apply { isAccessible = true }.get(socket.io()) as io.socket.engineio.client.Socket).close()
+        Host.waitFor { heard == listOf("onUserPausedRoom ${me.userId}") }
+        Host.waitFor(20000) { heard.size == 2 }
+        assertEquals("onUserResumedRoom ${me.userId}", heard[1])
+        Host.waitFor { Host.shows(game.window.decorView, game.getString(R.string.connectedResume)) }
+        assertEquals(held, rack)
+        assertEquals(0, okey.relativeTurn)
+        if (rack.size == 14) take()
+        discard()
+        peer.close()
+        myTurn()
     }
 
     private val balloonText = listOf(R.id.profileRightMessageTV, R.id.profileTopMessageTV, R.id.profileLeftMessageTV)
@@ -413,7 +463,7 @@ class GameTest {
         private val socket = IO.socket("http://127.0.0.1:80", IO.Options().apply { forceNew = true; query = "userId=$id" })
 
         init {
-            rest("createUser", mapOf("user" to mapOf("userId" to id, "name" to name, "deviceId" to id)))
+            Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"$name","deviceId":"$id"}}""")
             socket.connect()
         }
 
@@ -421,16 +471,12 @@ class GameTest {
 
         fun user() = mapOf("userId" to id, "name" to name, "turn" to turn)
 
-        fun emit(event: String, data: Any) {
-            socket.emit(event, ByteUtils.convertToBase64WithGzip(gson, data))
+        fun on(event: String, listener: (com.google.gson.JsonObject) -> Unit) {
+            socket.on(event) { listener(JsonParser.parseString(ByteUtils.getDecompressedGzipString(it[0] as String, "")).asJsonObject) }
         }
 
-        fun rest(path: String, body: Any) = (URL("http://127.0.0.1:8081/$path").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(gson.toJson(body).toByteArray()) }
-            JsonParser.parseReader(inputStream.reader()).asJsonObject
+        fun emit(event: String, data: Any) {
+            socket.emit(event, ByteUtils.convertToBase64WithGzip(gson, data))
         }
 
         fun close() {

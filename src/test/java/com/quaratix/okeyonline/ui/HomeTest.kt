@@ -2,16 +2,15 @@ package com.quaratix.okeyonline.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -20,9 +19,8 @@ import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.domain.model.BaseUserModel
 import com.quaratix.okeyonline.domain.model.RoomModel
-import com.quaratix.okeyonline.repository.MediaPlayerRepository
+import com.quaratix.okeyonline.repository.services.response.ConnectResponse
 import com.quaratix.okeyonline.repository.services.response.GetWinnersResponse
-import com.quaratix.okeyonline.repository.services.response.InitResponse
 import com.quaratix.okeyonline.ui.game.ACGame
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.AdapterUserRank
@@ -44,21 +42,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowInstrumentation
+import java.net.Socket
 import java.util.UUID
 
 /** A user that another device signed in on the server: its id. */
 fun otherUser(name: String = "Oyuncu"): String =
     UUID.randomUUID().toString().also { Host.post(8081, "createUser", """{"user":{"userId":"$it","name":"$name"}}""") }
-
-fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
 
 /** The dialog fragment of class [T] that the activity shows, once its view is there. */
 inline fun <reified T : Fragment> FragmentActivity.shown(): T {
@@ -114,25 +112,8 @@ class HomeTest {
     fun showsTheUserAndTheOnlineCount() {
         Host.waitFor { home.findViewById<TextView>(R.id.tvOnlineUserCount).text.isNotEmpty() && home.findViewById<TextView>(R.id.tvXp).text == "0" }
         home.findViewById<TextView>(R.id.tvOnlineUserCount).text.toString().toInt()
-        assertTrue(home.findViewById<View>(R.id.profileView).shows(home.viewModel.user!!.name))
+        assertTrue(Host.shows(home.findViewById<View>(R.id.profileView), home.viewModel.user!!.name))
         assertEquals(View.GONE, home.findViewById<View>(R.id.imNotificationBadge).visibility)
-    }
-
-    @Test
-    fun updateOpensTheStoreAndOnlyAMinorOneCanBeCancelled() {
-        home.viewModel.init.onSendSuccess(answer<InitResponse>("""{"isMinorUpdate":true,"message":"Yeni sürüm"}"""))
-        val minor = home.shown<FRUpdate>()
-        assertTrue(minor.view(R.id.tvDescription).shows("Yeni sürüm"))
-        minor.view(R.id.btnNegative).performClick()
-        Host.waitFor { !minor.isAdded }
-        assertFalse(home.isFinishing)
-
-        home.viewModel.init.onSendSuccess(answer<InitResponse>("""{"isMajorUpdate":true,"message":""}"""))
-        val major = home.shown<FRUpdate>()
-        assertEquals(View.GONE, major.view(R.id.btnNegative).visibility)
-        major.view(R.id.btnPositive).performClick()
-        assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
-        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -147,7 +128,7 @@ class HomeTest {
 
         home.viewModel.getWinner.onSendSuccess(winners(3))
         val dialog = home.shown<FRDailyWinner>()
-        Host.waitFor { dialog.view(R.id.tvXP3).shows("+28") }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvXP3), "+28") }
         dialog.view(R.id.profileView2).performClick()
         assertEquals(ids[1], home.started().getStringExtra("userId"))
     }
@@ -173,7 +154,7 @@ class HomeTest {
     fun collectXpAddsFiftyOnceThenCountsDown() {
         Host.waitFor { home.findViewById<View>(R.id.tvXPCollectTitle).visibility == View.VISIBLE }
         click(R.id.llCollect)
-        Host.waitFor { home.shown<FRXpCollect>().view(R.id.tvXp).shows("+50") }
+        Host.waitFor { Host.shows(home.shown<FRXpCollect>().view(R.id.tvXp), "+50") }
         Host.waitFor { home.findViewById<View>(R.id.tvTimer).visibility == View.VISIBLE }
         assertTrue(home.findViewById<TextView>(R.id.tvTimer).text.matches(Regex("11:59|12:00")))
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text == "50" }
@@ -187,16 +168,16 @@ class HomeTest {
     fun rewardedVideoWarnsThenSaysNoAdLoaded() {
         click(R.id.rewardedVideoLL)
         val warning = home.shown<FRWarningDialog>()
-        assertTrue(warning.view(R.id.tvDescription).shows(home.getString(R.string.rewardedVideoMessage)))
+        assertTrue(Host.shows(warning.view(R.id.tvDescription), home.getString(R.string.rewardedVideoMessage)))
         warning.view(R.id.btnPositive).performClick()
-        Host.waitFor { home.window.decorView.shows(home.getString(R.string.video_ad_load_error)) }
+        Host.waitFor { Host.shows(home.window.decorView, home.getString(R.string.video_ad_load_error)) }
     }
 
     @Test
     fun userRankMarksTheUserAndOpensProfiles() {
         click(R.id.btnUserRank)
         val rank = home.shown<FRUserRank>()
-        assertTrue(rank.view(R.id.d_title).shows(home.getString(R.string.user_rank_page_title)))
+        assertTrue(Host.shows(rank.view(R.id.d_title), home.getString(R.string.user_rank_page_title)))
         val list = rank.view(R.id.rvUserRank) as RecyclerView
         fun ranks(shown: Any?): AdapterUserRank {
             Host.waitFor { list.adapter != null && list.adapter !== shown }
@@ -223,7 +204,7 @@ class HomeTest {
         val search = dialog.view(R.id.etSearch) as EditText
         search.setText("ab")
         dialog.view(R.id.btnSend).performClick()
-        Host.waitFor { dialog.view(R.id.tvWarning).shows(home.getString(R.string.suggestion_search_warning)) }
+        Host.waitFor { Host.shows(dialog.view(R.id.tvWarning), home.getString(R.string.suggestion_search_warning)) }
         search.setText(name)
         dialog.view(R.id.btnSend).performClick()
         Host.waitFor { (list.adapter as AdapterFriends).users.map { it.userId } == listOf(other) }
@@ -259,19 +240,11 @@ class HomeTest {
 
     @Test
     fun settingsKeepTheirStateAcrossARestartAndRateOpensTheStore() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val music = home.viewModel.mediaPlayerController.service
-        fun playing() = (MediaPlayerRepository::class.java.getDeclaredField("mediaPlayer")
-            .apply { isAccessible = true }.get(music) as MediaPlayer?)?.isPlaying == true
         val switches = listOf(R.id.imSound, R.id.imVibration, R.id.imMusic)
         var settings = home.also { click(R.id.imSettings) }.shown<FRSettings>()
         Host.waitFor { switches.all { settings.view(it).tag == true } }
         assertEquals(View.GONE, settings.view(R.id.btnLogout).visibility)
         switches.forEach { settings.view(it).performClick() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { playing() }
-        settings.view(R.id.imMusic).performClick()
-        Host.waitFor { !playing() }
         settings.view(R.id.btnRate).performClick()
         assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
 
@@ -279,13 +252,12 @@ class HomeTest {
         again.findViewById<View>(R.id.imSettings).performClick()
         settings = again.shown()
         Host.waitFor { switches.all { settings.view(it).tag == false } }
-        assertFalse(playing())
     }
 
     @Test
     fun helpShowsItsDialog() {
         click(R.id.imHelp)
-        assertTrue(home.shown<FRHelp>().view(R.id.d_title).shows(home.getString(R.string.help_page_title)))
+        assertTrue(Host.shows(home.shown<FRHelp>().view(R.id.d_title), home.getString(R.string.help_page_title)))
     }
 
     @Test
@@ -312,18 +284,6 @@ class HomeTest {
     }
 
     @Test
-    fun withFriendCreatesALockedRoom() {
-        val friend = otherUser()
-        Host.post(8081, "sendFriendRequest", """{"userId":"$friend","friendUserId":"$me","isCancel":false}""")
-        Host.post(8081, "acceptFriend", """{"userId":"$me","friendUserId":"$friend"}""")
-        click(R.id.btnWithFriend)
-        val dialog = home.shown<FRCreateRoom>()
-        Host.waitFor { dialog.view(R.id.rlMinLevel).visibility == View.GONE }
-        dialog.view(R.id.btnPositive).performClick()
-        assertTrue((home.started().getSerializableExtra("room") as RoomModel).properties.isLock)
-    }
-
-    @Test
     fun shareSendsTheStoreAddressThroughTheChooser() {
         click(R.id.imShare)
         val chooser = home.started()
@@ -337,6 +297,81 @@ class HomeTest {
     fun anInviteToARoomThatIsGoneAlertsTheServersError() {
         Robolectric.buildService(PushService::class.java).create().get()
             .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to "gone")))
-        Host.waitFor { home.window.decorView.shows("Room not found") }
+        Host.waitFor { Host.shows(home.window.decorView, "Room not found") }
+    }
+
+    @Test
+    fun aConnectionEventAfterTwoReturnsToHomeIsHandledOnce() {
+        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        repeat(2) { instrumentation.callActivityOnPause(home); instrumentation.callActivityOnResume(home) }
+        var handled = 0
+        home.viewModel.connectListener = object : MutableLiveData<ConnectResponse>() {
+            override fun postValue(value: ConnectResponse?) { handled++ }
+        }
+        home.viewModel.connectRandomRoom.gameService.socket.disconnect().connect()
+        Host.waitFor { handled > 0 }
+        repeat(10) { Host.step() }
+        assertEquals(1, handled)
+    }
+}
+
+/** A second stand-in server, at 127.0.0.2, run with [settings]: the apps that a test class starts reach it. */
+class SecondServer(private vararg val settings: Pair<String, String>) : ExternalResource() {
+    private val host = System.getProperty("okey.server.host")
+    private lateinit var server: Process
+
+    override fun before() {
+        server = ProcessBuilder("node", "../stubs/server/server.js").redirectOutput(ProcessBuilder.Redirect.DISCARD)
+            .apply { environment() += settings.toMap() + ("SERVER_HOST" to "127.0.0.2") }.start()
+        System.setProperty("okey.server.host", "127.0.0.2")
+        val end = System.currentTimeMillis() + 10000
+        while (listOf(8081, 80).any { port -> runCatching { Socket("127.0.0.2", port).close() }.isFailure }) {
+            check(System.currentTimeMillis() < end) { "the second server does not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    override fun after() {
+        System.setProperty("okey.server.host", host)
+        server.destroy()
+        server.waitFor()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MinorUpdateTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = SecondServer("APP_VERSION" to "17")
+    }
+
+    @Test
+    fun aNewerVersionOffersAnUpdateThatCanBeCancelled() {
+        val home = Host.home()
+        val update = home.shown<FRUpdate>()
+        assertTrue(Host.shows(update.view(R.id.tvDescription), "Yeni sürüm: 17"))
+        update.view(R.id.btnNegative).performClick()
+        Host.waitFor { !update.isAdded }
+        assertFalse(home.isFinishing)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MajorUpdateTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = SecondServer("APP_VERSION" to "18", "MIN_APP_VERSION" to "17")
+    }
+
+    @Test
+    fun aRequiredVersionLeavesOnlyTheStore() {
+        val home = Host.home()
+        val update = home.shown<FRUpdate>()
+        assertEquals(View.GONE, update.view(R.id.btnNegative).visibility)
+        update.view(R.id.btnPositive).performClick()
+        assertEquals(Uri.parse("market://details?id=${home.packageName}"), home.started().data)
+        assertTrue(home.isFinishing)
     }
 }

@@ -9,6 +9,7 @@ import com.quaratix.okeyonline.base.FRWarningDialog
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRSettings
 import com.quaratix.okeyonline.ui.splash.ACSplash
+import io.socket.client.Socket
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.Properties
 import java.util.UUID
 
@@ -38,6 +40,8 @@ class SplashTest {
     private fun facebook(id: String) = account.zip(listOf(id, "Ali", "Veli")).forEach { (key, value) -> System.setProperty(key, value) }
 
     private fun user(id: String) = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user")
+
+    private fun online(id: String) = Host.post(80, "getOnlineUsers", "{}").getJSONArray("friends").toString().contains("\"$id\"")
 
     private fun signedIn(splash: ACSplash): ACHome {
         val home = splash.opens(ACHome::class.java)
@@ -63,7 +67,7 @@ class SplashTest {
         Host.waitFor { guest.text == "Ayşe" }
         guest.performClick()
         val home = signedIn(splash)
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ayşe") }
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ayşe") }
     }
 
     @Test
@@ -99,10 +103,23 @@ class SplashTest {
         splash = home.opens(ACSplash::class.java)
         assertTrue(home.isFinishing)
         Host.waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
+        val other = "fb-" + UUID.randomUUID()
+        facebook(other)
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         home = signedIn(splash)
         Host.waitFor { socket.connected() }
-        Host.waitFor { home.findViewById<View>(R.id.profileView).shows("Ali Veli") }
+        assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
+        Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ali Veli") }
+        Host.waitFor { online(other) }
+    }
+
+    @Test
+    fun aFacebookUserCountsAsOnlineOnHome() {
+        Host.newDevice()
+        val id = "fb-" + UUID.randomUUID()
+        facebook(id)
+        signedIn(Host.splash().also { it.findViewById<View>(R.id.btnFacebook).performClick() })
+        Host.waitFor { online(id) }
     }
 
     /** Answers the server's host from [hosts] in turn, one a read, while [block] runs. */
@@ -123,7 +140,7 @@ class SplashTest {
     fun aSlowConnectionShowsTheInfoAlert() = serverHosts(System.getProperty(HOST), "host.invalid") {
         Host.newDevice()
         val splash = Host.splash()
-        Host.waitFor { splash.window.decorView.shows(splash.getString(R.string.checkConnectionSlow)) }
+        Host.waitFor { Host.shows(splash.window.decorView, splash.getString(R.string.checkConnectionSlow)) }
     }
 }
 
@@ -150,9 +167,11 @@ class SplashOfflineTest {
     fun noConnectionWarnsAndAFailedGuestSignInStaysOnTheSplash() {
         Host.newDevice()
         val splash = Host.splash()
-        assertTrue(splash.shown<FRWarningDialog>().view(R.id.tvDescription).shows(splash.getString(R.string.checkConnection)))
+        assertTrue(Host.shows(splash.shown<FRWarningDialog>().view(R.id.tvDescription), splash.getString(R.string.checkConnection)))
         splash.findViewById<View>(R.id.btnGuest).performClick()
         loadingClosed()
+        // The failed request's error is shown.
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("host.invalid"))
         assertNull(shadowOf(splash).peekNextStartedActivity())
         assertFalse(splash.isFinishing)
     }
