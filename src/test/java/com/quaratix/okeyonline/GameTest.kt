@@ -72,6 +72,23 @@ class GameTest {
         game = Host.next(home, ACGame::class.java)
     }
 
+    /** The user, a friend of [friend]'s, creates a room with friends from Home and enters it; answers the user's id. */
+    private fun enterLockedRoom(friend: Peer): String {
+        val home = Host.home()
+        val userId = home.viewModel.getUser.userRepository.userId!!
+        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
+        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
+        home.findViewById<View>(R.id.btnWithFriend).performClick()
+        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
+        val create = home.supportFragmentManager.fragments.first { it is FRCreateRoom }
+        // A room for friends is locked and asks for no level.
+        Host.waitFor { create.requireView().findViewById<View>(R.id.rlMinLevel).visibility == View.GONE }
+        create.press(R.id.btnPositive)
+        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        game = Host.next(home, ACGame::class.java)
+        return userId
+    }
+
     private fun dealt() = Host.waitFor(20000, 250) { okey.isGameResume && rack.isNotEmpty() && onRack() == rack.size }
 
     /** Waits until the player is to move: the rack laid out and no other seat's move being shown. */
@@ -339,20 +356,9 @@ class GameTest {
 
     @Test
     fun theOwnerOfALockedRoomInvitesFriendsAddsFriendsFromTheirSeatsAndUnlocksIt() {
-        val home = Host.home()
         val friend = Peer("Mert")
         val stranger = Peer("Ece")
-        val userId = home.viewModel.getUser.userRepository.userId!!
-        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
-        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
-        home.findViewById<View>(R.id.btnWithFriend).performClick()
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
-        val create = home.supportFragmentManager.fragments.first { it is FRCreateRoom }
-        // A room for friends is locked and asks for no level.
-        Host.waitFor { create.requireView().findViewById<View>(R.id.rlMinLevel).visibility == View.GONE }
-        create.press(R.id.btnPositive)
-        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        game = Host.next(home, ACGame::class.java)
+        val userId = enterLockedRoom(friend)
         assertEquals(View.VISIBLE, view<View>(R.id.imLock).visibility)
         assertEquals(View.VISIBLE, view<View>(R.id.imInviteFriend).visibility)
 
@@ -405,16 +411,8 @@ class GameTest {
     @Test
     fun backInAGameWaitingForPlayersLeavesItAndTheChatStays() {
         // A room with a friend is locked, so no bots take its seats and it waits for players.
-        val home = Host.home()
         val friend = Peer("Mert")
-        val userId = home.viewModel.getUser.userRepository.userId
-        Host.post(8081, "sendFriendRequest", """{"userId":"${friend.id}","friendUserId":"$userId"}""")
-        Host.post(8081, "acceptFriend", """{"userId":"$userId","friendUserId":"${friend.id}"}""")
-        home.findViewById<View>(R.id.btnWithFriend).performClick()
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is FRCreateRoom && it.view != null } }
-        home.supportFragmentManager.fragments.first { it is FRCreateRoom }.press(R.id.btnPositive)
-        Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        game = Host.next(home, ACGame::class.java)
+        enterLockedRoom(friend)
         game.onBackPressed()
         Host.step()
         assertTrue(shown<FRGameChat>() != null)
