@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's host for build-tools/start.sh: starts App and the launcher activity as Android does, prints
- * each screen, and clicks the views whose ids the system property okey.clicks names, in turn.
+ * each screen and its dialogs, and clicks the views whose ids the system property okey.clicks names, in turn.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -38,6 +40,10 @@ class Start {
             }
             println("== ${activity!!.javaClass.simpleName}")
             print(activity.window.decorView)
+            for (dialog in (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()) {
+                println("== ${dialog.javaClass.simpleName}")
+                dialog.dialog?.window?.let { print(it.decorView) }
+            }
         }
     }
 
