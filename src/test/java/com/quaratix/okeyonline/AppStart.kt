@@ -10,9 +10,8 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowApplication
 
 /**
- * Plays Android's part at the app's install and start that Robolectric leaves out: the manifest's install-time
- * permissions are granted (POST_NOTIFICATIONS, a runtime one, waits for the user), and its content providers
- * (Firebase's FirebaseInitProvider) are created before the app's own onCreate runs. Named in robolectric.properties.
+ * Android's part at the app's install and start that Robolectric leaves out: grants the manifest's install-time
+ * permissions and creates its content providers (FirebaseInitProvider) before App's onCreate. In robolectric.properties.
  */
 @Implements(Application::class)
 class AppStart : ShadowApplication() {

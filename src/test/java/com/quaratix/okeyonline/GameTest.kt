@@ -72,7 +72,7 @@ class GameTest {
         game = Host.next(home, ACGame::class.java)
     }
 
-    /** The user, a friend of [friend]'s, creates a room with friends from Home and enters it; answers the user's id. */
+    /** From Home, the user befriends [friend] and enters a new room with friends; answers the user's id. */
     private fun enterLockedRoom(friend: Peer): String {
         val home = Host.home()
         val userId = home.viewModel.getUser.userRepository.userId!!

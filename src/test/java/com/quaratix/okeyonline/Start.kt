@@ -40,9 +40,9 @@ class Start {
             }
             println("== ${activity!!.javaClass.simpleName}")
             print(activity.window.decorView)
-            for (dialog in (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()) {
-                println("== ${dialog.javaClass.simpleName}")
-                dialog.dialog?.window?.let { print(it.decorView) }
+            (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach {
+                println("== ${it.javaClass.simpleName}")
+                it.dialog?.window?.let { window -> print(window.decorView) }
             }
         }
     }

@@ -170,7 +170,6 @@ class SplashOfflineTest {
         assertTrue(Host.shows(splash.shown<FRWarningDialog>().view(R.id.tvDescription), splash.getString(R.string.checkConnection)))
         splash.findViewById<View>(R.id.btnGuest).performClick()
         loadingClosed()
-        // The failed request's error is shown.
         assertTrue(ShadowToast.getTextOfLatestToast().contains("host.invalid"))
         assertNull(shadowOf(splash).peekNextStartedActivity())
         assertFalse(splash.isFinishing)
