@@ -372,8 +372,9 @@ function botMove(r, bot) {
       r.pile.length, r.msgs.length, r.msgs[0].messageToken].join('-')});
 }
 
-function onlineIds() {
-  const ids = Object.values(io.of('/').connected).map(socket => socket.seat ? socket.seat.userId : socket.handshake.query.userId);
+// The ids of the users online, of the sockets that [which] takes (all by default).
+function onlineIds(which = () => true) {
+  const ids = Object.values(io.of('/').connected).filter(which).map(socket => socket.seat ? socket.seat.userId : socket.handshake.query.userId);
   return new Set(ids.filter(id => users.has(id)));
 }
 
@@ -381,8 +382,7 @@ const socketService = {
   getOnlineUserCount: () => ({onlineUserCount: onlineIds().size}),
   // The users an empty seat may invite: online and at no table. The request names no user; this leaves out
   // the asker, who sits at the table.
-  getOnlineUsers: () => ({friends: listUsers(Object.values(io.of('/').connected).filter(socket => !socket.seat)
-    .map(socket => socket.handshake.query.userId))}),
+  getOnlineUsers: () => ({friends: listUsers(onlineIds(socket => !socket.seat))}),
   getAllRooms: () => ({rooms: [...rooms.values()].map(r => r.room), onlineUserCount: onlineIds().size, roomCount: rooms.size}),
   createRoom: req => rooms.has(req.roomToken) ? fail(ANOTHER_ROOM_TOKEN, 'Room token in use')
     : {room: newRoom(req.roomToken, req.properties, req.ownerUser, req.maxUserCount || 4).room, data: []},
