@@ -88,10 +88,10 @@ const service = {
   getDeviceUser: req => ({user: out(users.get(req.user && req.user.userId))}),
   incrementXp: req => withUser(req.user && req.user.userId, user => (addXp(user, req.xp | 0), {user: out(user)})),
   getUserRank: () => ({response: {tekli: {year: ranking(day().slice(0, 4)), day: ranking(day())}}}),
-  // Yesterday's three best by XP gained.
+  // Yesterday's three best by XP gained. Their points come in the order the app reads them: second, first, third.
   getWinners: () => {
     const best = ranking(day(Date.now() - 864e5)).filter(entry => entry.xp > 0).slice(0, 3);
-    return {winners: best, points: best.map(entry => ({xp: entry.xp}))};
+    return {winners: best, points: [1, 0, 2].filter(i => best[i]).map(i => ({xp: best[i].xp}))};
   },
   sendMessage: req => withUser(req.conversation.receiver.userId, () => {
     conversations.push(req.conversation);

@@ -121,7 +121,7 @@ class HomeTest {
         val ids = List(3) { otherUser("Kazanan$it") }
         fun winners(count: Int) = answer<GetWinnersResponse>("""{"winners":[${ids.take(count).mapIndexed { i, id ->
             """{"user":{"userId":"$id","name":"Kazanan$i"},"index":$i,"xp":${30 - i}}""" }.joinToString()}],
-            "points":[{"xp":10},{"xp":5},{"xp":2}]}""")
+            "points":[{"xp":29},{"xp":30},{"xp":28}]}""")
         home.viewModel.getWinner.onSendSuccess(winners(2))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(home.supportFragmentManager.fragments.none { it is FRDailyWinner })
@@ -129,6 +129,8 @@ class HomeTest {
         home.viewModel.getWinner.onSendSuccess(winners(3))
         val dialog = home.shown<FRDailyWinner>()
         Host.waitFor { Host.shows(dialog.view(R.id.tvXP3), "+28") }
+        // The stand-in sends the points as the app reads them: second, first, third.
+        assertEquals(listOf("+30", "+29", "+28"), listOf(R.id.tvEarnedXp1, R.id.tvEarnedXp2, R.id.tvEarnedXp3).map { (dialog.view(it) as TextView).text.toString() })
         dialog.view(R.id.profileView2).performClick()
         assertEquals(ids[1], home.started().getStringExtra("userId"))
     }
