@@ -93,7 +93,8 @@ class SplashTest {
     @Test
     fun aFacebookUserLogsOutToTheSplashAndSignsInAgain() {
         Host.newDevice()
-        facebook("fb-" + UUID.randomUUID())
+        val first = "fb-" + UUID.randomUUID()
+        facebook(first)
         var splash = Host.splash().also { it.findViewById<View>(R.id.btnFacebook).performClick() }
         var home = signedIn(splash)
         val socket = home.viewModel.connectRandomRoom.gameService.socket
@@ -110,7 +111,8 @@ class SplashTest {
         Host.waitFor { socket.connected() }
         assertEquals(1, socket.listeners(Socket.EVENT_CONNECT).size)
         Host.waitFor { Host.shows(home.findViewById<View>(R.id.profileView), "Ali Veli") }
-        Host.waitFor { online(other) }
+        // The earlier user's connection ended, and the new user's is online.
+        Host.waitFor { online(other) && !online(first) }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.quaratix.okeyonline.di.modules
 
 import android.util.Log
+import android.os.Handler
+import android.os.Looper
 import com.quaratix.okeyonline.base.AppConfig
 import com.quaratix.okeyonline.repository.FriendRepository
 import com.quaratix.okeyonline.repository.GameRepository
@@ -181,10 +183,15 @@ class NetworkModule {
 
         val socket = IO.socket(appConfig.appSocketUrl(), options)
         // Each connection, the first or a later one, carries the signed-in user's id, and a sign-in
-        // as another user connects again as that user.
+        // as another user ends the connection and, once it has closed, connects again as that user.
         var connectedAs = ""
         socket.io().on(Manager.EVENT_TRANSPORT) { connectedAs = userRepository.userId; (it[0] as Transport).query["userId"] = connectedAs }
-        userRepository.getUserListener().subscribe { if (it.userId != connectedAs && socket.connected()) socket.disconnect().connect() }
+        userRepository.getUserListener().subscribe {
+            if (it.userId != connectedAs && socket.connected()) {
+                socket.io().once(Manager.EVENT_CLOSE) { Handler(Looper.getMainLooper()).post { socket.connect() } }
+                socket.disconnect()
+            }
+        }
         // Connects at provision time, so the first injection of Socket or GameRepository opens the
         // connection.
         socket.connect()
