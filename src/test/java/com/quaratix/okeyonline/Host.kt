@@ -69,7 +69,7 @@ object Host {
 
     /** The app started from its launcher, once its buttons show. */
     fun splash(): ACSplash {
-        val splash = Robolectric.buildActivity(ACSplash::class.java).setup().get()
+        val splash = Robolectric.buildActivity(ACSplash::class.java).setup().also { screens[it.get()] = it }.get()
         waitFor { splash.findViewById<View>(R.id.llButton).visibility == View.VISIBLE }
         return splash
     }
@@ -83,20 +83,24 @@ object Host {
         return next(splash, ACHome::class.java)
     }
 
-    /** The activity the app started last from [from], created and resumed as Android would. */
+    /** The activity the app started last from [from], created and resumed as Android would: [from] paused first, then stopped, and destroyed if it finished. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started")
         check(intent.component!!.className == cls.name) { "started ${intent.component}" }
         screens.keys.removeAll { it.application !== RuntimeEnvironment.getApplication() }
-        return Robolectric.buildActivity(cls, intent).setup().also { screens[it.get()] = it }.get()
+        val left = screens.getValue(from).pause()
+        val next = Robolectric.buildActivity(cls, intent).setup().also { screens[it.get()] = it }.get()
+        left.stop()
+        if (from.isFinishing) screens.remove(from)!!.destroy()
+        return next
     }
 
-    /** Once [top] finishes, Android brings back [beneath], the screen that opened it (stopped first, as [top] covered it), and destroys [top]. */
+    /** Once [top] finishes, Android brings back [beneath], the screen that opened it (stopped, as [top] covered it), and destroys [top]. */
     fun back(top: Activity, beneath: Activity) {
         waitFor { top.isFinishing }
         check(!beneath.isFinishing) { "no screen beneath ${top.localClassName}" }
         val gone = screens.remove(top)!!.pause()
-        screens.getValue(beneath).pause().stop().restart().resume()
+        screens.getValue(beneath).restart().resume()
         gone.stop().destroy()
     }
 

@@ -212,7 +212,6 @@ class BackgroundTest {
         assertEquals(State.STARTED, music.state)
 
         // Leaving Home fades the music out, and Rooms starts it again.
-        instrumentation.callActivityOnPause(home)
         home.findViewById<View>(R.id.tvSelectRoom).performClick()
         val rooms = Host.next(home, ACRooms::class.java)
         Host.step(3000)
@@ -236,14 +235,14 @@ class BackgroundTest {
     }
 
     @Test
-    fun theGameInTheBackgroundNotifiesAndItsTapReturnsToTheGame() {
+    fun theGamePausedUnderAnotherWindowNotifiesAndItsTapReturnsToTheGame() {
         val home = Host.home()
         Host.waitFor { socket().connected() }
         home.findViewById<View>(R.id.btnPlaySingle).performClick()
         Host.waitFor { shadowOf(home).peekNextStartedActivity() != null }
         val game = Host.next(home, ACGame::class.java)
+        // Paused but still started, as when something covers part of it: a stopped game posts none.
         instrumentation.callActivityOnPause(game)
-        instrumentation.callActivityOnStop(game)
         // Bots take the empty seats, the server deals, and the new game and the first turn (seat 0) are ours.
         Host.waitFor(20000) { notifications.getNotification(2) != null }
         val notification = notifications.getNotification(2)

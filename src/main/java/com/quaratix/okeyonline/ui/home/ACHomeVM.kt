@@ -274,6 +274,7 @@ class ACHomeVM @Inject constructor(
     override fun onPause() {
         super.onPause()
         mediaPlayerController.on(MediaPlayerController.Params(false))
+        listOf(joinRoomListener, inviteGameNotification, openAppNotification).forEach { it.dispose() }
     }
 
     fun onClickedProfile() {

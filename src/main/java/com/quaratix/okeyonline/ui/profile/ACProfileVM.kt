@@ -176,6 +176,7 @@ class ACProfileVM @Inject constructor(
     override fun onPause() {
         super.onPause()
         mediaPlayerController.on(MediaPlayerController.Params(false))
+        listOf(joinRoomListener, inviteGameNotification, openAppNotification).forEach { it.dispose() }
     }
 
     /**

@@ -182,6 +182,7 @@ class ACRoomsVM @Inject constructor(
     override fun onPause() {
         super.onPause()
         mediaPlayerController.on(MediaPlayerController.Params(false))
+        listOf(joinRoomListener, inviteGameNotification, openAppNotification).forEach { it.dispose() }
 
     }
 

@@ -7,12 +7,15 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.Host
 import com.quaratix.okeyonline.R
+import com.quaratix.okeyonline.ui.game.ACGame
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRSuggestionFriends
+import com.quaratix.okeyonline.ui.rooms.FRRoomDetail
 import com.quaratix.okeyonline.util.PushService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -195,5 +199,22 @@ class ProfileTest {
         val profile = profile(home)
         profile.findViewById<View>(R.id.imClose).performClick()
         Host.back(profile, home)
+    }
+
+    @Test
+    fun anInviteOverHomeGivesOneRoomDialogWhoseSeatStartsOneGame() {
+        val token = "invite-" + UUID.randomUUID()
+        Host.post(80, "createRoom", """{"roomToken":"$token","maxUserCount":4,"properties":{"isLock":true}}""")
+        val home = Host.home()
+        val mine = profile(home)
+        Robolectric.buildService(PushService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to token)))
+        val dialog = { activity: FragmentActivity -> activity.supportFragmentManager.findFragmentByTag(FRRoomDetail::class.java.name) }
+        Host.waitFor { dialog(mine)?.view != null }
+        dialog(mine)!!.requireView().findViewById<View>(R.id.btnBottomSeat).performClick()
+        Host.waitFor { shadowOf(mine).peekNextStartedActivity() != null }
+        repeat(10) { Host.step() }
+        assertEquals(listOf(ACGame::class.java.name), generateSequence { shadowOf(mine).nextStartedActivity }.map { it.component!!.className }.toList())
+        assertTrue(dialog(home) == null)
     }
 }
