@@ -250,7 +250,7 @@ class GameTest {
     }
 
     @Test
-    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXpAndLeavesToHomeWhichShowsTheAchievements() {
+    fun aWholeGamePlaysUntilAScoreReachesZeroThenTheScoreBoardShowsPlacesAndXpAndLeavesToHomeWhichShowsTheXpAndTheAchievements() {
         val id = UUID.randomUUID().toString()
         Host.post(8081, "createUser", """{"user":{"userId":"$id","name":"Kaan"}}""")
         Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
@@ -278,6 +278,8 @@ class GameTest {
         shown<FRScoreBoard>()!!.press(R.id.btnNegative)
         Host.waitFor { achievements()[0].currentStep == 1 }
         Host.back(game, home)
+        val xp = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user").getJSONArray("scores").getJSONObject(0).getInt("xp")
+        Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text.toString() == "$xp" }
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
         home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)
         val profile = Host.next(home, ACProfile::class.java)

@@ -817,6 +817,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
     public void setReceivers() {
         ((ACGameVM) viewModel).onScorePageCalledListener.observe(this, unit -> {
             okeyGame.showEndGamePopup();
+            ((ACGameVM) viewModel).updateUser();
         });
         ((ACGameVM) viewModel).onCloseDrawerListener.observe(this, unit -> {
             drawerLayout.closeDrawer(GravityCompat.END);
