@@ -51,7 +51,8 @@ object Host {
         }
         while (true) {
             val intent = app.nextStartedService ?: break
-            val name = intent.component!!.className
+            // The messaging library's bind names no component: Robolectric binds that service itself (robolectric.bindRealServices).
+            val name = intent.component?.className ?: continue
             @Suppress("UNCHECKED_CAST")
             val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
             service.onStartCommand(intent, 0, 1)

@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -133,7 +134,10 @@ class BackgroundTest {
         Host.post(80, "createRoom", """{"roomToken":"$token","ownerUser":{"userId":"u2","name":"Ali"},"maxUserCount":4}""")
         App.isAppOpen = false
         App.openActivity = null
-        push("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token, "notificationText" to "Oyuna gel")
+        // The push as Google Play services sends it: the RECEIVE broadcast, its data as extras.
+        val data = bundleOf("type" to NotificationType.INVITE_GAME.ordinal.toString(), "roomToken" to token, "notificationText" to "Oyuna gel")
+        app.sendOrderedBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName).putExtras(data), null)
+        Host.waitFor { notifications.getNotification(1) != null }
         assertEquals(ACSplash::class.java.name, opens(notifications.getNotification(1).contentIntent))
         // Home then opens the room's detail.
         val home = Host.home()
