@@ -42,12 +42,7 @@ class GetUserDetail @Inject constructor(val service: Service) :
             //Update user information
             if (t.user != null) {
                 // The user that comes back keeps the marks of the one it replaces, until the opener shows them
-                t.user.achiements?.forEach { achievement ->
-                    userRepository.user?.achiements?.find { it.id == achievement.id }?.let {
-                        achievement.isWaitingDone = it.isWaitingDone
-                        achievement.isWaitingProgress = it.isWaitingProgress
-                    }
-                }
+                t.user.achiements?.forEach(userRepository::keepWaitingMarks)
                 userRepository.user = t.user
             } else {
                 FirebaseCrashlytics.getInstance().recordException(IllegalArgumentException("GetUserDetail null"))

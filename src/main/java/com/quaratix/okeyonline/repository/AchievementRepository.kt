@@ -68,10 +68,7 @@ class AchievementRepository @Inject constructor(
 
                 putProperties(achievementResponse.achievement)
                 // A later step keeps the marks of the one it replaces, until the opener shows them
-                userRepository.user?.achiements?.find { it.id == achievementResponse.achievement.id }?.let {
-                    achievementResponse.achievement.isWaitingDone = it.isWaitingDone
-                    achievementResponse.achievement.isWaitingProgress = it.isWaitingProgress
-                }
+                userRepository.keepWaitingMarks(achievementResponse.achievement)
                 // Update achievement on user model
                 userRepository.updateAchievement(achievementResponse.achievement)
 

@@ -134,6 +134,14 @@ class UserRepository @Inject constructor(
         }
     }
 
+    /** Gives [achievement] the waiting marks of the stored user's achievement with its id. */
+    fun keepWaitingMarks(achievement: AchievementModel) {
+        user?.achiements?.find { it.id == achievement.id }?.let {
+            achievement.isWaitingDone = it.isWaitingDone
+            achievement.isWaitingProgress = it.isWaitingProgress
+        }
+    }
+
     /**
      * Runs only on subscription. It clears the stored user, logs out of the Facebook SDK, then
      * emits a single Unit.
