@@ -278,7 +278,7 @@ class GameTest {
         shown<FRScoreBoard>()!!.press(R.id.btnNegative)
         Host.waitFor { achievements()[0].currentStep == 1 }
         Host.back(game, home)
-        val xp = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user").getJSONArray("scores").getJSONObject(0).getInt("xp")
+        val xp = Host.user(id).getJSONArray("scores").getJSONObject(0).getInt("xp")
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text.toString() == "$xp" }
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
         home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)

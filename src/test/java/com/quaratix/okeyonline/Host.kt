@@ -8,9 +8,12 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
+import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.splash.ACSplash
+import com.quaratix.okeyonline.util.PushService
 import com.quaratix.okeyonline.util.SocketBackgroundService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,6 +66,10 @@ object Host {
     /** The running instance of a service that the app started. */
     fun <T : Service> service(cls: Class<T>): T? = cls.cast(running[cls.name])
 
+    /** A push as the device receives it: a new PushService gets [data]; that service, for its later pushes. */
+    fun push(vararg data: Pair<String, String>): PushService =
+        Robolectric.buildService(PushService::class.java).create().get().also { it.onMessageReceived(RemoteMessage(bundleOf(*data))) }
+
     /** A device of its own for each test, so that the server does not know it yet. */
     fun newDevice(id: String = UUID.randomUUID().toString()) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
@@ -114,6 +121,9 @@ object Host {
         connection.outputStream.use { it.write(body.toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText())
     }
+
+    /** The user whose id is [id], as the stand-in server holds it. */
+    fun user(id: String): JSONObject = post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user")
 
     /** Whether [view] or a view inside it shows [text], as an alert does. */
     fun shows(view: View, text: String): Boolean =

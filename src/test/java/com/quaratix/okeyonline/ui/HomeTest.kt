@@ -162,8 +162,7 @@ class HomeTest {
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text == "50" }
         click(R.id.llCollect)
         repeat(10) { Host.step() }
-        assertEquals(50, Host.post(8081, "getUserDetail", """{"user":{"userId":"$me"}}""").getJSONObject("user")
-            .getJSONArray("scores").getJSONObject(0).getInt("xp"))
+        assertEquals(50, Host.user(me).getJSONArray("scores").getJSONObject(0).getInt("xp"))
     }
 
     @Test
@@ -297,8 +296,7 @@ class HomeTest {
 
     @Test
     fun anInviteToARoomThatIsGoneAlertsTheServersError() {
-        Robolectric.buildService(PushService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to "gone")))
+        Host.push("type" to "7", "roomToken" to "gone")
         Host.waitFor { Host.shows(home.window.decorView, "Room not found") }
     }
 

@@ -39,8 +39,6 @@ class SplashTest {
 
     private fun facebook(id: String) = account.zip(listOf(id, "Ali", "Veli")).forEach { (key, value) -> System.setProperty(key, value) }
 
-    private fun user(id: String) = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user")
-
     private fun online(id: String) = Host.post(80, "getOnlineUsers", "{}").getJSONArray("friends").toString().contains("\"$id\"")
 
     private fun signedIn(splash: ACSplash): ACHome {
@@ -54,7 +52,7 @@ class SplashTest {
         val device = UUID.randomUUID().toString()
         Host.newDevice(device)
         Host.splash().also { it.findViewById<View>(R.id.btnGuest).performClick() }.let(::signedIn)
-        assertEquals("Misafir-" + device.takeLast(7), user(device).getString("name"))
+        assertEquals("Misafir-" + device.takeLast(7), Host.user(device).getString("name"))
     }
 
     @Test
@@ -87,7 +85,7 @@ class SplashTest {
         splash = Host.splash()
         splash.findViewById<View>(R.id.btnFacebook).performClick()
         signedIn(splash)
-        assertEquals(listOf(id, "Ali Veli"), user(id).run { listOf(getString("facebookId"), getString("name")) })
+        assertEquals(listOf(id, "Ali Veli"), Host.user(id).run { listOf(getString("facebookId"), getString("name")) })
     }
 
     @Test

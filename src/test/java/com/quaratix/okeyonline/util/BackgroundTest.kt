@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.Host
+import com.quaratix.okeyonline.Host.push
 import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.base.App
 import com.quaratix.okeyonline.ui.config.ConfigPreferences
@@ -32,7 +32,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,9 +74,6 @@ class BackgroundTest {
     private fun dialogs(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tvDescription)?.text?.toString() }
 
-    /** The push service's host: a new PushService gets the message. */
-    private fun push(vararg data: Pair<String, String>) =
-        Robolectric.buildService(PushService::class.java).create().get().also { it.onMessageReceived(RemoteMessage(bundleOf(*data))) }
 
     @Test
     fun socketServiceConnectsFeedsTheServersEventsAndKapatEndsTheApp() {

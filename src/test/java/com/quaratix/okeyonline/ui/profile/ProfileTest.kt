@@ -4,25 +4,21 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.messaging.RemoteMessage
 import com.quaratix.okeyonline.Host
 import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.ui.game.ACGame
 import com.quaratix.okeyonline.ui.home.ACHome
 import com.quaratix.okeyonline.ui.home.FRSuggestionFriends
 import com.quaratix.okeyonline.ui.rooms.FRRoomDetail
-import com.quaratix.okeyonline.util.PushService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
@@ -44,8 +40,8 @@ class ProfileTest {
     private fun me(home: ACHome) = home.viewModel.user!!.userId
 
     /** A push from the server's push service about [other] to [me], as the device receives it. */
-    private fun push(type: Int, me: String, other: String) = Robolectric.buildService(PushService::class.java).create().get()
-        .onMessageReceived(RemoteMessage(bundleOf("type" to "$type", "toUserId" to me, "user" to """{"userId":"$other","name":"$name"}""")))
+    private fun push(type: Int, me: String, other: String) =
+        Host.push("type" to "$type", "toUserId" to me, "user" to """{"userId":"$other","name":"$name"}""")
 
     /** ACProfile opened from [from]'s profile view. */
     private fun profile(from: Activity): ACProfile {
@@ -93,7 +89,7 @@ class ProfileTest {
         val profile = profile(Host.home(id))
         val statistics = tab<FRStatistics>(profile)
         Host.waitFor { text(statistics, R.id.tvXP) == "2450" }
-        val order = Host.post(8081, "getUserDetail", """{"user":{"userId":"$id"}}""").getJSONObject("user")
+        val order = Host.user(id)
             .getJSONArray("scores").getJSONObject(0).getInt("order")
         assertEquals(listOf("$order", "0", "0", "%0"), listOf(R.id.tvOrder, R.id.tvWinner, R.id.tvLost, R.id.tvSuccess).map { text(statistics, it) })
         assertEquals(listOf(name, "2450", profile.getString(R.string.profile_statistics)), listOf(R.id.tvName, R.id.tvXp, R.id.tvTitle).map { text(profile, it) })
@@ -157,7 +153,7 @@ class ProfileTest {
         Host.waitFor { text(mine, R.id.tvName) == name }
         row(edit.requireView().findViewById(R.id.rvAvatar)).findViewById<View>(R.id.bottomProfile).performClick()
         Host.waitFor {
-            Host.post(8081, "getUserDetail", """{"user":{"userId":"${me(home)}"}}""").getJSONObject("user").run {
+            Host.user(me(home)).run {
                 getInt("avatarIndex") == 1 && getString("name") == name
             }
         }
@@ -207,8 +203,7 @@ class ProfileTest {
         Host.post(80, "createRoom", """{"roomToken":"$token","maxUserCount":4,"properties":{"isLock":true}}""")
         val home = Host.home()
         val mine = profile(home)
-        Robolectric.buildService(PushService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to token)))
+        Host.push("type" to "7", "roomToken" to token)
         val dialog = { activity: FragmentActivity -> activity.supportFragmentManager.findFragmentByTag(FRRoomDetail::class.java.name) }
         Host.waitFor { dialog(mine)?.view != null }
         dialog(mine)!!.requireView().findViewById<View>(R.id.btnBottomSeat).performClick()

@@ -3,16 +3,13 @@ package com.quaratix.okeyonline.ui.rooms
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.quaratix.okeyonline.Host
 import com.quaratix.okeyonline.R
 import com.quaratix.okeyonline.domain.model.RoomModel
 import com.quaratix.okeyonline.ui.game.ACGame
-import com.quaratix.okeyonline.util.PushService
 import com.quaratix.okeyonline.util.compress.ByteUtils
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -22,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
@@ -181,8 +177,7 @@ class RoomsTest {
         Host.waitFor { rooms.supportFragmentManager.findFragmentByTag(FRCreateRoom::class.java.name)?.view != null }
     }
 
-    private fun invite(token: String) = Robolectric.buildService(PushService::class.java).create().get()
-        .onMessageReceived(RemoteMessage(bundleOf("type" to "7", "roomToken" to token)))
+    private fun invite(token: String) = Host.push("type" to "7", "roomToken" to token)
 
     @Test
     fun inviteOpensTheRoomAndItsEmptySeatJoins() {
