@@ -217,8 +217,7 @@ function join(socket, r, user, turn) {
 function leave(r, userId) {
   const index = r.room.users.findIndex(user => user.userId === userId && !user.isBot);
   if (index < 0) return;
-  clearTimeout(r.paused.get(userId));
-  r.paused.delete(userId);
+  unpause(r, userId);
   const wasFull = r.room.users.length === r.room.maxUserCount;
   const [user] = r.room.users.splice(index, 1);
   if (!humans(r).length) {
@@ -239,6 +238,12 @@ function leaveRoom(socket, roomToken, userId) {
   return r;
 }
 
+// The player's pause, and its timer to leave, end.
+function unpause(r, userId) {
+  clearTimeout(r.paused.get(userId));
+  r.paused.delete(userId);
+}
+
 // A seated player whose connection drops keeps the seat for GRACE_MS, paused, then leaves.
 function pause(socket) {
   const {roomToken, userId} = socket.seat, r = rooms.get(roomToken);
@@ -251,8 +256,7 @@ function pause(socket) {
 // The paused player's new socket takes the seat back, and play goes on.
 function resume(socket, r, userId) {
   const roomToken = r.room.roomToken;
-  clearTimeout(r.paused.get(userId));
-  r.paused.delete(userId);
+  unpause(r, userId);
   socket.join(roomToken);
   socket.seat = {roomToken, userId};
   socket.to(roomToken).emit('onUserResumedRoom', payload({user: r.room.users.find(u => u.userId === userId), roomToken}));
