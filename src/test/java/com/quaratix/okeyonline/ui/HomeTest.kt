@@ -7,12 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.quaratix.okeyonline.Host
 import com.quaratix.okeyonline.R
@@ -35,7 +33,6 @@ import com.quaratix.okeyonline.ui.home.FRXpCollect
 import com.quaratix.okeyonline.ui.profile.ACProfile
 import com.quaratix.okeyonline.ui.profile.AdapterFriends
 import com.quaratix.okeyonline.ui.rooms.FRCreateRoom
-import com.quaratix.okeyonline.util.PushService
 import com.quaratix.okeyonline.util.dialog.DGLockScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -218,11 +215,9 @@ class HomeTest {
     @Test
     fun notificationsClearTheBadgeAndAnswerFriendRequests() {
         val (accepted, rejected, friend) = List(3) { otherUser("Arkadaş$it") }
-        val push = Robolectric.buildService(PushService::class.java).create().get()
         for ((type, from) in listOf(1 to accepted, 1 to rejected, 2 to friend)) {
             if (type == 1) Host.post(8081, "sendFriendRequest", """{"userId":"$from","friendUserId":"$me","isCancel":false}""")
-            push.onMessageReceived(RemoteMessage(bundleOf("type" to "$type", "toUserId" to me,
-                "user" to """{"userId":"$from","name":"Arkadaş"}""")))
+            Host.push("type" to "$type", "toUserId" to me, "user" to """{"userId":"$from","name":"Arkadaş"}""")
         }
         Host.waitFor { home.findViewById<View>(R.id.imNotificationBadge).visibility == View.VISIBLE }
         click(R.id.imNotification)
