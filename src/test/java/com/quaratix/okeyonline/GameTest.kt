@@ -267,6 +267,9 @@ class GameTest {
         // 20% after the first hand: a later hand's step keeps the mark for Home
         assertTrue(achievements()[10].isWaitingProgress)
         Host.waitFor { shown<FRHandFinish>() != null }
+        // the game's end refreshes the user, whether or not the score board is opened
+        val serverXp = { Host.user(id).getJSONArray("scores").getJSONObject(0).getInt("xp") }
+        Host.waitFor { game.viewModel.incrementAchievement.userRepository.user!!.xp == serverXp() }
         shown<FRHandFinish>()!!.press(R.id.btnPositive)
         Host.waitFor { shown<FRScoreBoard>() != null }
         val board = shown<FRScoreBoard>()!!.requireView()
@@ -278,7 +281,7 @@ class GameTest {
         shown<FRScoreBoard>()!!.press(R.id.btnNegative)
         Host.waitFor { achievements()[0].currentStep == 1 }
         Host.back(game, home)
-        val xp = Host.user(id).getJSONArray("scores").getJSONObject(0).getInt("xp")
+        val xp = serverXp()
         Host.waitFor { home.findViewById<TextView>(R.id.tvXp).text.toString() == "$xp" }
         Host.waitFor { home.supportFragmentManager.fragments.any { it is FRAchievementProgress && it.view != null } }
         home.supportFragmentManager.fragments.first { it is FRAchievementProgress }.press(R.id.btnPositive)

@@ -817,7 +817,6 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
     public void setReceivers() {
         ((ACGameVM) viewModel).onScorePageCalledListener.observe(this, unit -> {
             okeyGame.showEndGamePopup();
-            ((ACGameVM) viewModel).updateUser();
         });
         ((ACGameVM) viewModel).onCloseDrawerListener.observe(this, unit -> {
             drawerLayout.closeDrawer(GravityCompat.END);

@@ -727,6 +727,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
 
             activity.sendNotification(context.getString(R.string.gameOver));
+            ((ACGameVM) activity.viewModel).updateUser();
 
             activity.showCenterLoadingDialog(context.getString(R.string.startingNewGame));
 

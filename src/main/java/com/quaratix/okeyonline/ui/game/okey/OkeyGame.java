@@ -671,6 +671,7 @@ public class OkeyGame extends BaseOkeyGame {
             Log.d("OKEYGAME", "xp=" + xp);
             resetAllObjects();
             activity.sendNotification(context.getString(R.string.gameOver));
+            ((ACGameVM) activity.viewModel).updateUser();
             activity.showCenterLoadingDialog(context.getString(R.string.startingNewGame));
             new Handler().postDelayed(() -> {
                 if (activity.getUserCount() == activity.getRoom().getUsers().size()) {
