@@ -256,7 +256,8 @@ class GameTest {
         Host.post(8081, "incrementAchievement", """{"userId":"$id","achievementId":10}""")
         val home = Host.home(id)
         enter(home = home)
-        val achievements = { game.viewModel.incrementAchievement.userRepository.user!!.achiements!! }
+        val user = { game.viewModel.incrementAchievement.userRepository.user!! }
+        val achievements = { user().achiements!! }
         var hand = 1
         while (true) {
             playHand()
@@ -269,7 +270,7 @@ class GameTest {
         Host.waitFor { shown<FRHandFinish>() != null }
         // the game's end refreshes the user, whether or not the score board is opened
         val serverXp = { Host.user(id).getJSONArray("scores").getJSONObject(0).getInt("xp") }
-        Host.waitFor { game.viewModel.incrementAchievement.userRepository.user!!.xp == serverXp() }
+        Host.waitFor { user().xp == serverXp() }
         shown<FRHandFinish>()!!.press(R.id.btnPositive)
         Host.waitFor { shown<FRScoreBoard>() != null }
         val board = shown<FRScoreBoard>()!!.requireView()
