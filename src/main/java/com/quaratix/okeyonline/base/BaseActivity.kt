@@ -113,9 +113,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     fun hideLoading() {
-        if (isRunning) {
-            dgLockScreen?.dismiss()
-        }
+        dgLockScreen?.dismiss()
     }
 
     fun showLoading() {
@@ -154,6 +152,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(),
 
     override fun onDestroy() {
         viewModel.onDestroy()
+        dgLockScreen?.dismiss()
         super.onDestroy()
     }
 
