@@ -72,10 +72,17 @@ public class RoomModel implements Serializable {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof RoomModel))
+            return false;
         if (TextUtils.equals(roomToken, ((RoomModel) obj).roomToken))
             return true;
 
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return roomToken != null ? roomToken.hashCode() : 0;
     }
 
 }
