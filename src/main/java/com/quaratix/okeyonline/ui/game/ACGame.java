@@ -1238,7 +1238,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 if (!isRunning) {
                     disconnectDialogDelay = 3000;
                 }
-                new Handler().postDelayed(new Runnable() {
+                connectionTimeoutHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The "connectionLost" text is shown only when the drop was not made by
@@ -2866,6 +2866,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
 
     private void sendDisconnectRoomCrash(int type, boolean hasInternet) {
         if (isDisconnectRoomCrashSent) return;
+        isDisconnectRoomCrashSent = true;
         // The report is sent 5 s later, and isPause is read at that time. Code 10 without internet
         // sends no report.
         new Handler().postDelayed(new Runnable() {
