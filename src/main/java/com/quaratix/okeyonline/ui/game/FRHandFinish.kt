@@ -27,6 +27,7 @@ class FRHandFinish : BaseAlertDialog<FRHandFinishVM>() {
     private var handStones: ArrayList<StoneModel>? = null
     private var isLastHand: Boolean = false
     private var sections: ArrayList<Section>? = null
+    private var countDownTimer: CountDownTimer? = null
 
     companion object {
         fun newInstance(
@@ -77,7 +78,7 @@ class FRHandFinish : BaseAlertDialog<FRHandFinishVM>() {
         // otherwise.
         val totalTime = (if (isLastHand) 10 else 5).toLong()
 
-        object : CountDownTimer(totalTime * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(totalTime * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The view may be gone when a tick arrives, so the lookup allows null. Integer
                 // division truncates, so 4999 ms left shows 4.
@@ -90,6 +91,12 @@ class FRHandFinish : BaseAlertDialog<FRHandFinishVM>() {
             }
 
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun setListeners() {
