@@ -25,8 +25,8 @@ public class Animations {
     public static void animateFlip(final StoneView view, int duration, int startDelay) {
 
         view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        view.setPivotX(.5f);
-        view.setPivotY(.5f);
+        view.setPivotX(view.getWidth() / 2f);
+        view.setPivotY(view.getHeight() / 2f);
         AnimatorSet animSet = new AnimatorSet();
         List<Animator> animList = new ArrayList<>();
 
