@@ -23,7 +23,7 @@ public class ColorGroupGenerator {
                     ArrayList<StoneModel> run = new ArrayList<>();
                     int usedJokers = 0;
                     boolean hasStone = false;
-                    for (int number = start; number <= 14; number++) {
+                    for (int number = start; number <= 14 && number - start < 13; number++) {
                         StoneModel stone = findStone(stones, color, number == 14 ? 1 : number, copy % 2);
                         if (stone == null) {
                             if (usedJokers == jokers.size()) break;
