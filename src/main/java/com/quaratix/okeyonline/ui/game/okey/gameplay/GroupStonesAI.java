@@ -362,7 +362,7 @@ public class GroupStonesAI {
      * each passing isGroupByTwinStones.
      */
     public static int getFinishType(int size, ArrayList<StoneModel> ownStones, StoneModel newTookStone) {
-        ArrayList<Group> groups = getGroups(ownStones, true, false);
+        ArrayList<Group> groups = getGroups(ownStones, true, true);
 
         boolean isAllTwins = true;
 
