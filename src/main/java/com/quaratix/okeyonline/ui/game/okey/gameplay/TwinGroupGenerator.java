@@ -17,7 +17,10 @@ public class TwinGroupGenerator {
 
         ArrayList<Group> bestGroups = new ArrayList<>();
         // Every twin pair becomes a group, so three copies of a tile give three groups. hasTwin is
-        // only ever set to true here, never cleared.
+        // cleared first, then set to true for each paired stone.
+        for (StoneModel stone : stonesWithoutJoker) {
+            stone.hasTwin = false;
+        }
         for (int i = 0; i < stonesWithoutJoker.size() - 1; i++) {
             for (int j = i + 1; j < stonesWithoutJoker.size(); j++) {
                 StoneModel frsStone = stonesWithoutJoker.get(i);
