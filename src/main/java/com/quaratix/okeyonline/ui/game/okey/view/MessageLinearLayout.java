@@ -22,6 +22,7 @@ public class MessageLinearLayout extends LinearLayout {
      * Alpha is reset because the previous fade ended at 0.
      */
     public void show() {
+        this.animate().cancel();
         this.setAlpha(1f);
         this.setVisibility(VISIBLE);
         dismissMessageLayoutWithAnimation();
