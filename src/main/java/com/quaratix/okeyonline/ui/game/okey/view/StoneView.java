@@ -369,10 +369,13 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                     if (preferences.getBoolean("indicator_is_open", true)) {
                         if (!okeyGame.getPlayers().get(0).isStonesChanged()) {
                             if (CompareUtils.isTwinStone(okeyGame.getIndicatorStone(), getStoneModel())) {
-                                okeyGame.getPlayers().get(0).setStonesChanged(true);
-                                activity.showAlert(AlertType.INFO, context.getString(R.string.youShownIndicator));
-                                if (okeyGame.getRelativeTurn() == 0)
+                                if (okeyGame.getRelativeTurn() == 0) {
+                                    okeyGame.getPlayers().get(0).setStonesChanged(true);
+                                    activity.showAlert(AlertType.INFO, context.getString(R.string.youShownIndicator));
                                     okeyGame.processIndicatorAction();
+                                } else {
+                                    activity.showAlert(AlertType.ALERT, context.getString(R.string.notYourTurn));
+                                }
                             } else {
                                 if (preferences.getBoolean("vibrate", true))
                                     UtilityKt.vibrate(context);
