@@ -31,4 +31,7 @@ public class RewardedVideoAd implements Ad {
 
     public void show() {
     }
+
+    public void destroy() {
+    }
 }

@@ -89,6 +89,14 @@ class ACHome : BaseActivity<ACHomeVM>(), RewardedVideoAdListener, com.facebook.a
         overridePendingTransition(0,0)
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        facebookRewardedVideoAd?.destroy()
+        facebookRewardedVideoAd = null
+        super.onDestroy()
+    }
+
     override fun setListeners() {
         profileView.setOnClickListener { viewModel.onClickedProfile() }
         tvSelectRoom.setOnClickListener { viewModel.onClickedSelectRoom() }
@@ -294,6 +302,7 @@ class ACHome : BaseActivity<ACHomeVM>(), RewardedVideoAdListener, com.facebook.a
     private fun loadFacebookRewardedVideoAd() {
         // Each call builds a new instance, so a load after close replaces the shown ad instead of
         // reusing it.
+        facebookRewardedVideoAd?.destroy()
         facebookRewardedVideoAd = com.facebook.ads.RewardedVideoAd(this, getString(R.string.fb_video_awards_ad_id))
         facebookRewardedVideoAd!!.setAdListener(this)
         rewardData = RewardData("", "5")
