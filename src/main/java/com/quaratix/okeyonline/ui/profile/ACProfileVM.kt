@@ -292,6 +292,8 @@ class ACProfileVM @Inject constructor(
                     onSuccess = {
                         onSetFriendStatusListener.postValue(it)
                         hideLoading()
+                    }, onError = {
+                        hideLoading()
                     })
             },
             onError = {
@@ -312,6 +314,8 @@ class ACProfileVM @Inject constructor(
                 getFriendStatus.on(
                     onSuccess = {
                         onSetFriendStatusListener.postValue(it)
+                        hideLoading()
+                    }, onError = {
                         hideLoading()
                     })
             },
