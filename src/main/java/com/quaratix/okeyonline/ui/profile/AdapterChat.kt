@@ -112,10 +112,9 @@ class AdapterChat(
                 } else {
                     holder.tvMessage.visibility = View.VISIBLE
                     holder.imEmoji.visibility = View.GONE
-                    // When user is null, StringBuilder.append writes "null", so the line reads
-                    // "null: " followed by the message.
+                    // When user is null, the sender ID is shown in place of the name.
                     holder.tvMessage.text = buildString {
-                        append(user?.name)
+                        append(user?.name ?: messageItem.userId ?: "")
                         append(": ")
                         append(messageItem.info)
                     }
