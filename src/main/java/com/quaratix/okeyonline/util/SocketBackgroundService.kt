@@ -98,7 +98,7 @@ class SocketBackgroundService : Service() {
     private var isConnectionAgain: Long = 0
     private var isSendPong: Long = 0
     private var roomToken: String = ""
-    private var isFirstTimeConnect = false
+    private var isFirstTimeConnect = true
     override fun onCreate() {
         super.onCreate()
 
@@ -150,6 +150,8 @@ class SocketBackgroundService : Service() {
     }
 
     private  fun terminateService(){
+        // Handlers are removed so a later instance does not register them a second time.
+        socket.off()
         // true also removes the ongoing notification.
         stopForeground(true)
         stopSelf()
@@ -240,7 +242,7 @@ class SocketBackgroundService : Service() {
 
     private fun createNotificationChannel(channelId: String, channelName: String): String{
         val chan = NotificationChannel(channelId,
-            channelName, NotificationManager.IMPORTANCE_NONE)
+            channelName, NotificationManager.IMPORTANCE_LOW)
 
         chan.lightColor = Color.BLUE
         chan.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
