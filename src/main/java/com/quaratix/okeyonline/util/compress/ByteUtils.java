@@ -51,7 +51,7 @@ public class ByteUtils
 	public static byte[] decompressGZIP(byte[] bytes) throws IOException
 	{
 		ByteArrayInputStream obj=new ByteArrayInputStream(bytes);
-		GZIPInputStream gStream = new GZIPInputStream(obj);
+		try (GZIPInputStream gStream = new GZIPInputStream(obj)) {
 		ByteArrayOutputStream byteOutStream = new ByteArrayOutputStream();
 		byte[] tempBytes = new byte[1024];;
 		int temp = 0;
@@ -66,6 +66,7 @@ public class ByteUtils
 			}
 		}
 		return byteOutStream.toByteArray();
+		}
 	}
 
 	/**
