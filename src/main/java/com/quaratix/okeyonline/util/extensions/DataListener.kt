@@ -144,7 +144,9 @@ fun BaseFragment<*>.setViewListener() {
         }
 
         override fun showAlert(type: AlertType, message: String) {
-            (activity as BaseActivity<*>).showAlert(type, message)
+            if (activity != null) {
+                (activity as BaseActivity<*>).showAlert(type, message)
+            }
         }
 
     }
@@ -174,11 +176,15 @@ fun BaseAlertDialog<*>.setViewListener() {
         }
 
         override fun showLoading() {
-            (activity as BaseActivity<*>).showLoading()
+            if (activity != null) {
+                (activity as BaseActivity<*>).showLoading()
+            }
         }
 
         override fun hideLoading() {
-            (activity as BaseActivity<*>).hideLoading()
+            if (activity != null) {
+                (activity as BaseActivity<*>).hideLoading()
+            }
         }
 
         override fun showFragment(factory: FragmentFactory) {
@@ -186,7 +192,9 @@ fun BaseAlertDialog<*>.setViewListener() {
         }
 
         override fun showAlert(type: AlertType, message: String) {
-            (activity as BaseActivity<*>).showAlert(type, message)
+            if (activity != null) {
+                (activity as BaseActivity<*>).showAlert(type, message)
+            }
         }
 
     }
