@@ -150,7 +150,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) : LinearLayout(context
     /**
      * The time is passed straight to setDuration, so it is in milliseconds.
      */
-    fun showProgress(time: Long = 15) {
+    fun showProgress(time: Long = 15_000) {
         countDownTimer?.let {
             it.progress = 0f
             it.visibility = View.VISIBLE
