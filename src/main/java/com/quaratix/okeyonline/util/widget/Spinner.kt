@@ -13,7 +13,7 @@ class Spinner(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context
         super.setSelection(position, animate)
         if (sameSelected) {
             // Spinner does not call the OnItemSelectedListener if the same item is selected, so do it manually now
-            onItemSelectedListener!!.onItemSelected(this, selectedView, position, selectedItemId)
+            onItemSelectedListener?.onItemSelected(this, selectedView, position, selectedItemId)
         }
     }
 
@@ -22,7 +22,7 @@ class Spinner(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context
         super.setSelection(position)
         if (sameSelected) {
             // Spinner does not call the OnItemSelectedListener if the same item is selected, so do it manually now
-            onItemSelectedListener!!.onItemSelected(this, selectedView, position, selectedItemId)
+            onItemSelectedListener?.onItemSelected(this, selectedView, position, selectedItemId)
         }
     }
 }
