@@ -287,10 +287,17 @@ public class BaseUserModel extends RawUserModel {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof BaseUserModel))
+            return false;
         if (TextUtils.equals(userId, ((BaseUserModel) obj).userId))
             return true;
 
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return userId != null ? userId.hashCode() : 0;
     }
 
     /**

@@ -75,6 +75,8 @@ public class ConversationModel extends BaseModel {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ConversationModel))
+            return false;
         ConversationModel model = (ConversationModel) obj;
         if (TextUtils.equals(receiver.getUserId(), model.getConversationId()))
             return true;
