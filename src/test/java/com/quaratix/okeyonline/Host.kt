@@ -48,9 +48,10 @@ object Host {
     /** Starts each service the app asked for, as Android would: created once, then each start goes to the running one. */
     fun startServices() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        // A service of an earlier test's app: that process has ended, and its socket with it.
+        // A service of an earlier test's app: that process has ended, and its socket with it. One that stopped itself is gone.
         running.values.removeAll { service ->
-            (service.application !== RuntimeEnvironment.getApplication()).also { if (it) (service as? SocketBackgroundService)?.socket?.disconnect() }
+            (service.application !== RuntimeEnvironment.getApplication()).also { if (it) (service as? SocketBackgroundService)?.socket?.disconnect() } ||
+                shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() }
         }
         while (true) {
             val intent = app.nextStartedService ?: break

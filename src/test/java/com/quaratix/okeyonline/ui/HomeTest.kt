@@ -296,6 +296,16 @@ class HomeTest {
     }
 
     @Test
+    fun loadingThatEndsWhileHomeIsAwayIsClosed() {
+        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        home.showLoading()
+        instrumentation.callActivityOnPause(home)
+        instrumentation.callActivityOnStop(home)
+        home.hideLoading()
+        loadingClosed()
+    }
+
+    @Test
     fun aConnectionEventAfterTwoReturnsToHomeIsHandledOnce() {
         val instrumentation = ShadowInstrumentation.getInstrumentation()
         repeat(2) { instrumentation.callActivityOnPause(home); instrumentation.callActivityOnResume(home) }

@@ -27,6 +27,7 @@ import io.socket.client.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -107,6 +108,20 @@ class BackgroundTest {
         val finish = shadowOf(app).broadcastIntents.last()
         assertEquals((app as App).ACTION_FINISH, finish.action)
         assertTrue(shadowOf(app).getReceiversForIntent(finish).any { it is App.BaseActivityReceiver })
+    }
+
+    @Test
+    fun swipedOutOfRecentsTheServiceStopsAndTheNextOneHandlesEachEventOnce() {
+        app.startService(Intent(app, SocketBackgroundService::class.java))
+        val socket = socket()
+        val service = Host.service(SocketBackgroundService::class.java)!!
+        service.onTaskRemoved(null)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        // The app opened again in the same process: its first screen starts a new service on the same socket.
+        app.startService(Intent(app, SocketBackgroundService::class.java))
+        Host.startServices()
+        assertNotSame(service, Host.service(SocketBackgroundService::class.java))
+        assertEquals(1, socket.listeners(Method.CONNECT_TO_ROOM.clientMethod).size)
     }
 
     @Test

@@ -90,6 +90,12 @@ public class GroupRulesTest {
         ArrayList<Group> twinRuns = ColorGroupGenerator.getColorGroups(twins, 3);
         assertTrue(contains(twinRuns, twins.get(0), twins.get(1), twins.get(2)));
         assertTrue(contains(twinRuns, twins.get(3), twins.get(4), twins.get(5)));
+
+        ArrayList<StoneModel> wholeColor = new ArrayList<>();
+        for (int number = 1; number <= 13; number++) wholeColor.add(stone(2, number));
+        for (Group group : ColorGroupGenerator.getColorGroups(wholeColor, 3)) {
+            assertTrue(ColorGroupGenerator.isGroupBySameColor(group.stones, 3));
+        }
     }
 
     @Test
@@ -109,10 +115,15 @@ public class GroupRulesTest {
     @Test
     public void twinsPairUpAndALoneStoneTakesAJoker() {
         StoneModel lone = stone(2, 3);
-        ArrayList<Group> groups = TwinGroupGenerator.generateTwinGroups(list(stone(1, 9), stone(1, 9), lone, joker()));
+        ArrayList<StoneModel> hand = list(stone(1, 9), stone(1, 9), lone, joker());
+        ArrayList<Group> groups = TwinGroupGenerator.generateTwinGroups(hand);
         assertEquals(2, groups.size());
         assertTrue(TwinGroupGenerator.isGroupByTwinStones(groups.get(0).stones));
         assertTrue(groups.get(1).stones.contains(lone));
+        // The same stones sorted again after the pair's other stone and the lone one have left the hand.
+        hand.remove(1);
+        hand.remove(lone);
+        assertTrue(TwinGroupGenerator.generateTwinGroups(hand).get(0).stones.contains(hand.get(0)));
         assertFalse(TwinGroupGenerator.isGroupByTwinStones(list(stone(1, 9), stone(1, 8))));
     }
 
