@@ -411,13 +411,13 @@ public abstract class BaseOkeyGame extends FrameLayout {
 
     public abstract void passJokerToPlayers();
 
-    public abstract void postDropStone(StoneModel stoneModel, int section, boolean byZoobif, int destTurn, ArrayList<StoneModel> stones);
+    public abstract void postDropStone(StoneModel newStoneModel, int turn, boolean isFinished, int finishedType, ArrayList<StoneModel> stoneChains);
 
-    public abstract void postTakeStone(StoneModel stoneModel, int section, boolean byZoobif);
+    public abstract void postTakeStone(StoneModel stoneModel, int turn, boolean isStoneTakenFromReversedSection);
 
-    public abstract void postTakeStoneSimulate(StoneView stoneView, Section mSelectedSection, int turn, StoneModel stone, boolean zoobif, int destTurn, ArrayList<StoneModel> stones);
+    public abstract void postTakeStoneSimulate(StoneView stoneView, Section dummySection, int turn, StoneModel newStoneModel, boolean isFinished, int finishedType, ArrayList<StoneModel> stoneChains);
 
-    public abstract void postDropStoneSimulate(StoneModel stone, Section mSelectedSection, Section mBeginSection, int destTurn, int turn, boolean zoobif, int startIndex, ArrayList<StoneModel> stones);
+    public abstract void postDropStoneSimulate(StoneModel newStoneModel, Section targetSection, Section dummySection, int firePoint, int turn, boolean isFinished, int finishedType, ArrayList<StoneModel> stoneChains);
 
     public abstract ArrayList<Score> getScores();
 

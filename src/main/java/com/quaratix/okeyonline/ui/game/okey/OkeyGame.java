@@ -360,16 +360,16 @@ public class OkeyGame extends BaseOkeyGame {
     }
 
     @Override
-    public void postDropStone(StoneModel newStoneModel, int indicatorPoint, boolean isFinished, int finishedType, ArrayList<StoneModel> stoneChains) {
+    public void postDropStone(StoneModel newStoneModel, int turn, boolean isFinished, int finishedType, ArrayList<StoneModel> stoneChains) {
         setGameResume(true);
         increaseDropStoneCount();
-        activity.sendNewMoveMessageToAgainst(lastTakenStone, newStoneModel, indicatorPoint, isFinished, finishedType, isIndicatorShown, stoneChains, isStoneTakenFromReversedSection);
+        activity.sendNewMoveMessageToAgainst(lastTakenStone, newStoneModel, turn, isFinished, finishedType, isIndicatorShown, stoneChains, isStoneTakenFromReversedSection);
         // The move goes to the other players before the turn advances locally.
         if (!isFinished) {
             nextRelativeTurn();
             startNewMove();
         } else {
-            checkHandOver(true, indicatorPoint, finishedType, newStoneModel, stoneChains);
+            checkHandOver(true, turn, finishedType, newStoneModel, stoneChains);
         }
 
     }
@@ -430,8 +430,8 @@ public class OkeyGame extends BaseOkeyGame {
     }
 
     @Override
-    public void postTakeStone(StoneModel stoneModel, int turn, boolean isIndicatorStone) {
-        setLastTakenStone(stoneModel, isIndicatorStone);
+    public void postTakeStone(StoneModel stoneModel, int turn, boolean isStoneTakenFromReversedSection) {
+        setLastTakenStone(stoneModel, isStoneTakenFromReversedSection);
         arrowsLayout.nextArrow(turn, 1);
         openTurnSignal(turn, 1);
 
