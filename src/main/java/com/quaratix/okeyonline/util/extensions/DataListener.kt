@@ -28,7 +28,7 @@ fun BaseViewModel.setUseCasesListener() {
         if (annotation != null) {
             field.get(this)?.let {
                 if (it is BaseUseCase<*, *>) {
-                    (useCases as ArrayList).add(it)
+                    useCases.add(it)
                 }
             }
         }
