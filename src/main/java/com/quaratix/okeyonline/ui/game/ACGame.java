@@ -815,17 +815,17 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
 
     @Override
     public void setReceivers() {
-        ((ACGameVM) viewModel).onScorePageCalledListener.observe(this, unit -> {
+        viewModel.onScorePageCalledListener.observe(this, unit -> {
             okeyGame.showEndGamePopup();
         });
-        ((ACGameVM) viewModel).onCloseDrawerListener.observe(this, unit -> {
+        viewModel.onCloseDrawerListener.observe(this, unit -> {
             drawerLayout.closeDrawer(GravityCompat.END);
         });
-        ((ACGameVM) viewModel).onUserListener.observe(this, baseUserModel -> {
+        viewModel.onUserListener.observe(this, baseUserModel -> {
             Log.i(TAG, "onUserListener");
             user = baseUserModel;
         });
-        ((ACGameVM) viewModel).onRoomLockStateListener.observe(this, baseResponse -> {
+        viewModel.onRoomLockStateListener.observe(this, baseResponse -> {
             Log.i(TAG, "onRoomLockStateListener");
             isLocked = false;
             imLock.setImageResource(R.drawable.ic_game_lock_off);
@@ -834,24 +834,24 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
             imLock.setBackgroundResource(R.drawable.btn_game_button_small_disable);
             imAddFriend.setBackgroundResource(R.drawable.btn_game_button_small_disable);
         });
-        ((ACGameVM) viewModel).onUserFriendsListener.observe(this, baseResponse -> {
+        viewModel.onUserFriendsListener.observe(this, baseResponse -> {
             Log.i(TAG, "onUserFriendsListener");
             friends = baseResponse.getFriends();
         });
-        ((ACGameVM) viewModel).onMessageListener.observe(this, getMessageResponse -> {
+        viewModel.onMessageListener.observe(this, getMessageResponse -> {
             runOnUiThread(() -> {
                 Log.i(TAG, "onMessageListener");
                 handleMessageResponse(getMessageResponse, true);
             });
         });
-        ((ACGameVM) viewModel).onLeaveRoomListener.observe(this, leaveRoomResponse -> {
+        viewModel.onLeaveRoomListener.observe(this, leaveRoomResponse -> {
             Log.i(TAG, "LeaveRoomResponse");
             // The room is marked as left first, so the timeout and freeze runnables stop raising
             // alerts.
             messageTimer.removeCallbacksAndMessages(null);
             isLeaveRoom = true;
             okeyGame.setGameResume(false);
-            ((ACGameVM) viewModel).setGameResumed(false);
+            viewModel.setGameResumed(false);
             try {
                 // A thrown user is reported as code 4. Any other leave is reported as code 5, and
                 // it shows an alert only when the leave was not started by this client.
@@ -884,7 +884,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 e.printStackTrace();
             }
         });
-        ((ACGameVM) viewModel).onUserJoinedListener.observe(this, userJoinedRoomResponse -> {
+        viewModel.onUserJoinedListener.observe(this, userJoinedRoomResponse -> {
             Log.i(TAG, "UserJoinedRoomResponse");
             try {
                 if (userJoinedRoomResponse != null) {
@@ -905,7 +905,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 Log.e(TAG, "UserJoinedRoomResponse  roomtoken= " + room.getRoomToken() + " " + e.getMessage());
             }
         });
-        ((ACGameVM) viewModel).onUserLeavedListener.observe(this, response -> {
+        viewModel.onUserLeavedListener.observe(this, response -> {
             App.Companion.infoLog(TAG, "UserLeavedRoomResponse");
             try {
                 if (response != null && response.getUser() != null) {
@@ -948,7 +948,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 FirebaseCrashlytics.getInstance().recordException(new IllegalArgumentException("UserLeavedRoomResponse roomtoken= " + room.getRoomToken() + " isLocked" + isLockedForTest + e.getMessage()));
             }
         });
-        ((ACGameVM) viewModel).onUserPausedListener.observe(this, response -> {
+        viewModel.onUserPausedListener.observe(this, response -> {
             App.Companion.infoLog(TAG, "UserPausedRoomResponse");
             try {
                 if (response != null) {
@@ -980,7 +980,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 FirebaseCrashlytics.getInstance().recordException(new IllegalArgumentException("UserPausedRoomResponse roomtoken= " + room.getRoomToken() + " isLocked" + isLockedForTest + e.getMessage()));
             }
         });
-        ((ACGameVM) viewModel).onUserResumedListener.observe(this, response -> {
+        viewModel.onUserResumedListener.observe(this, response -> {
             App.Companion.infoLog(TAG, "UserResumedRoomResponse");
             try {
                 // The banner is dismissed on any resume event, even one with no user.
@@ -1017,7 +1017,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 FirebaseCrashlytics.getInstance().recordException(new IllegalArgumentException("UserResumedRoomResponse roomtoken= " + room.getRoomToken() + " isLocked" + isLockedForTest + e.getMessage()));
             }
         });
-        ((ACGameVM) viewModel).updateRoomListener.observe(this, getRoomResponse -> {
+        viewModel.updateRoomListener.observe(this, getRoomResponse -> {
             App.Companion.infoLog(TAG, "update room response");
             if (getRoomResponse == null) return;
             FirebaseCrashlytics.getInstance().log("ACGAME updateRoom " + getRoomResponse.getStatusCode());
@@ -1028,7 +1028,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                     App.Companion.infoLog(TAG, "update room response status code: " + getRoomResponse.getStatusCode());
                     messageTimer.removeCallbacksAndMessages(null);
                     okeyGame.setGameResume(false);
-                    ((ACGameVM) viewModel).setGameResumed(false);
+                    viewModel.setGameResumed(false);
                     // The alert and the reports are sent only if the client had not already
                     // started leaving.
                     if (!isLeaveRoom) {
@@ -1053,7 +1053,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 if (!isFinishing()) {
                     App.Companion.infoLog(TAG, "update room response status code: " + getRoomResponse.getStatusCode());
                     okeyGame.setGameResume(false);
-                    ((ACGameVM) viewModel).setGameResumed(false);
+                    viewModel.setGameResumed(false);
                     messageTimer.removeCallbacksAndMessages(null);
                     if (!isLeaveRoom) {
                         showAlert(getString(R.string.connectionTimeoutRoom) + " (Kod:7)");
@@ -1112,7 +1112,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 }
             }
         });
-        ((ACGameVM) viewModel).onInfoMessageListener.observe(this, getInfoMessageResponse -> {
+        viewModel.onInfoMessageListener.observe(this, getInfoMessageResponse -> {
             App.Companion.infoLog(TAG, "GetInfoMessageResponse");
             if (getInfoMessageResponse != null && getInfoMessageResponse.getData() != null && getInfoMessageResponse.getData().userId != null) {
                 MessageDataModel messageData = getInfoMessageResponse.getData();
@@ -1142,14 +1142,14 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 }
             }
         });
-        ((ACGameVM) viewModel).onTournamentNewTourListener.observe(this, getTournamentResponse -> {
+        viewModel.onTournamentNewTourListener.observe(this, getTournamentResponse -> {
             Log.i(TAG, "onTournamentNewTourListener");
             // Only a new tour of this screen's tournament closes the screen, through gameIsOver.
             if (!TextUtils.equals(getTournamentResponse.getProperties().getTournamentId(), tournamentId))
                 return;
             gameIsOver();
         });
-        ((ACGameVM) viewModel).connectListener.observe(this, connectResponse -> {
+        viewModel.connectListener.observe(this, connectResponse -> {
             // Each connection event is handled only when its tournament flag matches this screen's
             // flag. The other listeners below use the same filter.
             if ((connectResponse.isTournament() && isTournament) || (!connectResponse.isTournament() && !isTournament)) {
@@ -1201,7 +1201,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 isConnecting = false;
             }
         });
-        ((ACGameVM) viewModel).disconnectListener.observe(this, disconnectResponse -> {
+        viewModel.disconnectListener.observe(this, disconnectResponse -> {
             if ((disconnectResponse.isTournament() && isTournament) || (!disconnectResponse.isTournament() && !isTournament)) {
                 // Stored in a field because the code 6 and code 7 reports read it later.
                 hasInternetAtLastDisconnect = UtilityKt.internetConnectionAvailable(5000);
@@ -1270,7 +1270,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 connectionTimeoutHandler.postDelayed(connectionTimeoutRunnable, 40000);
             }
         });
-        ((ACGameVM) viewModel).connectionErrorListener.observe(this, connectionErrorResponse -> {
+        viewModel.connectionErrorListener.observe(this, connectionErrorResponse -> {
             if ((connectionErrorResponse.isTournament() && isTournament) || (!connectionErrorResponse.isTournament() && !isTournament)) {
                 App.Companion.errorLog(TAG, "ConnectionErrorResponse");
                 // Logged once per disconnect; connectListener clears the flag.
@@ -1281,7 +1281,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 isConnected = false;
             }
         });
-        ((ACGameVM) viewModel).reconnectListener.observe(this, reconnectResponse -> {
+        viewModel.reconnectListener.observe(this, reconnectResponse -> {
             if ((reconnectResponse.isTournament() && isTournament) || (!reconnectResponse.isTournament() && !isTournament)) {
                 App.Companion.errorLog(TAG, "ReconnectResponse");
                 FirebaseCrashlytics.getInstance().log("ACGAME ReconnectResponse");
@@ -1290,7 +1290,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 isConnecting = false;
             }
         });
-        ((ACGameVM) viewModel).reconnectingListener.observe(this, reconnectingResponse -> {
+        viewModel.reconnectingListener.observe(this, reconnectingResponse -> {
             if ((reconnectingResponse.isTournament() && isTournament) || (!reconnectingResponse.isTournament() && !isTournament)) {
                 App.Companion.errorLog(TAG, "ReconnectingResponse");
                 FirebaseCrashlytics.getInstance().log("ACGAME ReconnectingResponse");
@@ -1299,7 +1299,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
                 isConnecting = true;
             }
         });
-        ((ACGameVM) viewModel).reconnectFailedListener.observe(this, reconnectFailedResponse -> {
+        viewModel.reconnectFailedListener.observe(this, reconnectFailedResponse -> {
             if ((reconnectFailedResponse.isTournament() && isTournament) || (!reconnectFailedResponse.isTournament() && !isTournament)) {
                 App.Companion.errorLog(TAG, "ReconnectFailedResponse");
                 FirebaseCrashlytics.getInstance().log("ACGAME ReconnectFailedResponse");

@@ -293,7 +293,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
                     }
                 }, HANDLER_DELAY);
             }
-        }, (int) (HANDLER_DELAY / 2));
+        }, HANDLER_DELAY / 2);
     }
 
     @Override
@@ -423,7 +423,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
             }
             stoneView.setTurn(-1);
 
-            ((Section) getSections().get(droppedSectionIndex)).addStone(stone);
+            getSections().get(droppedSectionIndex).addStone(stone);
             setStoneForNewSection(myHandSection, droppedSection0, stoneView);
 
             new Handler().postDelayed(new Runnable() {
@@ -444,7 +444,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
                     startNewMove();
                     activity.onSimulateMessageFinished();
                 }
-            }, (int) (HANDLER_LONG_DELAY));
+            }, HANDLER_LONG_DELAY);
 
         } else {//ATTIĞI TAŞLA BİTTİ İSE
             // In the finishing branch the view starts from section 1 instead of the hand section.
@@ -456,7 +456,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
                     checkHandOver(true, turn, finishType, stone, finishHand);
                     activity.onSimulateMessageFinished();
                 }
-            }, (int) (HANDLER_LONG_DELAY));
+            }, HANDLER_LONG_DELAY);
         }
     }
 
@@ -496,7 +496,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
             public void run() {
                 players.get(relativeTurn).preDropStone(stone, willFinish, finishType, finishHand);
             }
-        }, (int) (HANDLER_LONG_DELAY));
+        }, HANDLER_LONG_DELAY);
 
         int stoneCount = sections.get(1).getStones().size();
 
@@ -623,7 +623,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
             new Handler().postDelayed(() -> {
                 try {
-                    ((ACGameVM) activity.viewModel).showEndHandDialog(player, droppedStone, droppedLeftStones, sections, isEnd);
+                    activity.viewModel.showEndHandDialog(player, droppedStone, droppedLeftStones, sections, isEnd);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -727,7 +727,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
 
             activity.sendNotification(context.getString(R.string.gameOver));
-            ((ACGameVM) activity.viewModel).updateUser();
+            activity.viewModel.updateUser();
 
             activity.showCenterLoadingDialog(context.getString(R.string.startingNewGame));
 
@@ -747,7 +747,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         new Handler().postDelayed(() -> {
             try {
                 Log.d("OKEYGAME", "xp2=" + xp + "");
-                ((ACGameVM) activity.viewModel).showEndGameDialog(users, xp, myTurn);
+                activity.viewModel.showEndGameDialog(users, xp, myTurn);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -827,7 +827,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
                                     StoneModel stoneModel = players.get(FIRST_TURN).autoDropStone();
                                     postDropStone(stoneModel, FIRST_TURN, false, -1, null);
                                     isTimerProcessing = false;
-                                }, (int) (HANDLER_DELAY * 2));
+                                }, HANDLER_DELAY * 2);
                             } else {
                                 setRelativeTurn(temp);
                                 FirebaseCrashlytics.getInstance().log("EsliOkeyGame restartTimer autoDropStone2");

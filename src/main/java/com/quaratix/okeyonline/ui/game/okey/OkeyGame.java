@@ -391,7 +391,7 @@ public class OkeyGame extends BaseOkeyGame {
             }
             newStone.setTurn(-1);
 
-            ((Section) getSections().get(firePoint)).addStone(newStoneModel);
+            getSections().get(firePoint).addStone(newStoneModel);
             setStoneForNewSection(targetSection, dummySection, newStone);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -578,7 +578,7 @@ public class OkeyGame extends BaseOkeyGame {
 
             new Handler().postDelayed(() -> {
                 try {
-                    ((ACGameVM) activity.viewModel).showEndHandDialog(winnerModel, lastStoneModel, stoneChains, sections, isGameWillFinish);
+                    activity.viewModel.showEndHandDialog(winnerModel, lastStoneModel, stoneChains, sections, isGameWillFinish);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -671,7 +671,7 @@ public class OkeyGame extends BaseOkeyGame {
             Log.d("OKEYGAME", "xp=" + xp);
             resetAllObjects();
             activity.sendNotification(context.getString(R.string.gameOver));
-            ((ACGameVM) activity.viewModel).updateUser();
+            activity.viewModel.updateUser();
             activity.showCenterLoadingDialog(context.getString(R.string.startingNewGame));
             new Handler().postDelayed(() -> {
                 if (activity.getUserCount() == activity.getRoom().getUsers().size()) {
@@ -689,7 +689,7 @@ public class OkeyGame extends BaseOkeyGame {
         new Handler().postDelayed(() -> {
             try {
                 Log.d("OKEYGAME", "xp2=" + xp);
-                ((ACGameVM) activity.viewModel).showEndGameDialog(users, xp, myTurn);
+                activity.viewModel.showEndGameDialog(users, xp, myTurn);
             } catch (Exception e) {
                 e.printStackTrace();
             }

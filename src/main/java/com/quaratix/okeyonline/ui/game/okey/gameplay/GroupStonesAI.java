@@ -270,13 +270,13 @@ public class GroupStonesAI {
                 // next section only when the next stone follows it in the same color, with 13
                 // wrapping to 1. Any other group is cut there.
                 if (i == 11) {
-                    StoneModel stone1 = (StoneModel) section.getStones().get(0);
+                    StoneModel stone1 = section.getStones().get(0);
                     if (!CompareUtils.isSameStone(stone1, newTookStone)) {
                         group.stones.add(stone1);
                     }
                     Section nextSection = sections.get(i + 1 + 9);
                     if (nextSection.getStones().size() > 0) {
-                        StoneModel stone2 = (StoneModel) nextSection.getStones().get(0);
+                        StoneModel stone2 = nextSection.getStones().get(0);
                         if (!stone1.isJoker) {
                             if (stone1.color == stone2.color && (stone1.number + 1 == stone2.number || (stone1.number == 13 && stone2.number == 1))) {
                             } else {
@@ -292,7 +292,7 @@ public class GroupStonesAI {
                             int prevIndex = i - 1 + 9;
                             Section prevSection = sections.get(prevIndex);
                             if (prevSection.getStones().size() > 0) {
-                                StoneModel stone3 = (StoneModel) prevSection.getStones().get(0);
+                                StoneModel stone3 = prevSection.getStones().get(0);
                                 if ((stone3.color == stone2.color && ((stone3.number + 1 == stone2.number) || (stone3.number == 13 && stone2.number == 1)))) {
                                 } else {
                                     if (group.stones != null && group.stones.size() > 0) {
@@ -305,7 +305,7 @@ public class GroupStonesAI {
                         }
                     }
                 } else {
-                    StoneModel stone = (StoneModel) section.getStones().get(0);
+                    StoneModel stone = section.getStones().get(0);
                     if (!CompareUtils.isSameStone(stone, newTookStone)) {
                         group.stones.add(stone);
                     }
@@ -412,7 +412,7 @@ public class GroupStonesAI {
         for (int i = 0; i < 24; i++) {
             Section section = sections.get(i + 9);
             if (section.getStones().size() > 0) {
-                if (CompareUtils.isSameStone(newTookStone, (StoneModel) section.getStones().get(0))) {
+                if (CompareUtils.isSameStone(newTookStone, section.getStones().get(0))) {
                     newSections.set(i + 9, new Section());
                 }
             }
@@ -431,17 +431,17 @@ public class GroupStonesAI {
                 // one same-color run with the stones before and after it, with 13 wrapping to 1.
                 // With no stone before, the next stone must follow it.
                 if (i == 11) {
-                    StoneModel stone1 = (StoneModel) section.getStones().get(0);
+                    StoneModel stone1 = section.getStones().get(0);
                     if (!CompareUtils.isSameStone(stone1, newTookStone)) {
                         group.stones.add(stone1);
                     }
                     Section nextSection = sections.get(i + 1 + 9);
                     Section prevSection = sections.get(i - 1 + 9);
                     if (nextSection.getStones().size() > 0) {
-                        StoneModel stone2 = (StoneModel) nextSection.getStones().get(0);
+                        StoneModel stone2 = nextSection.getStones().get(0);
                         if (!stone1.isJoker) {
                             if (prevSection.getStones().size() > 0) {
-                                StoneModel stone3 = (StoneModel) prevSection.getStones().get(0);
+                                StoneModel stone3 = prevSection.getStones().get(0);
                                 if (stone3.color == stone1.color && stone1.color == stone2.color && (stone3.number + 1 == stone1.number || (stone3.number == 13 && stone1.number == 1)) && (stone1.number + 1 == stone2.number || (stone1.number == 13 && stone2.number == 1))) {
                                 } else {
                                     if (group.stones != null && group.stones.size() > 0) {
@@ -465,10 +465,10 @@ public class GroupStonesAI {
                             // before + 2 == after, and if a stone follows, it continues by one.
                             // Example: red 4, joker, red 6, red 7.
                             if (prevSection.getStones().size() > 0) {
-                                StoneModel firstStone = (StoneModel) prevSection.getStones().get(0);
+                                StoneModel firstStone = prevSection.getStones().get(0);
                                 Section nextNextSection = sections.get(i + 2 + 9);
                                 if (nextNextSection.getStones().size() > 0) {
-                                    StoneModel thirdStone = (StoneModel) nextNextSection.getStones().get(0);
+                                    StoneModel thirdStone = nextNextSection.getStones().get(0);
                                     if (firstStone != null) {
                                         if ((thirdStone.color == firstStone.color && firstStone.color == stone2.color && (firstStone.number + 2 == stone2.number) && (stone2.number + 1 == thirdStone.number))) {
                                         } else {
@@ -496,7 +496,7 @@ public class GroupStonesAI {
                         }
                     }
                 } else {
-                    StoneModel stone = (StoneModel) section.getStones().get(0);
+                    StoneModel stone = section.getStones().get(0);
                     if (!CompareUtils.isSameStone(stone, newTookStone)) {
                         group.stones.add(stone);
                     }

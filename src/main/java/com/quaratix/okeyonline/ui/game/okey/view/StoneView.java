@@ -155,7 +155,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
             // This is the centre of the dragged stone, compared against each section's reference
             // point.
             int topLinePoint = (top + (okeyGame.stoneHeight / 2));
-            int leftLinePoint = (int) (left + (okeyGame.stoneWidth / 2));
+            int leftLinePoint = left + (okeyGame.stoneWidth / 2);
 
             final ArrayList<Section> sections = okeyGame.getSections();
             for (int i = 0; i < sections.size(); i++) {
