@@ -312,9 +312,7 @@ class SocketBackgroundService : Service() {
                 FirebaseCrashlytics.getInstance().log("OnConnect")
             }
 
-            val connectObservable =
-                socketRepository.connectEmitter
-            connectObservable.onNext(ConnectResponse())
+            socketRepository.connectEmitter.onNext(ConnectResponse())
         }
     }
 
@@ -352,9 +350,7 @@ class SocketBackgroundService : Service() {
                 e.printStackTrace()
             }
 
-            val connectErrorObservable =
-                socketRepository.connectErrorEmitter
-            connectErrorObservable.onNext(ConnectionErrorResponse(arg))
+            socketRepository.connectErrorEmitter.onNext(ConnectionErrorResponse(arg))
         }
     }
 
@@ -384,11 +380,9 @@ class SocketBackgroundService : Service() {
             }
 
 
-            val disconnectObservable =
-                socketRepository.disconnectEmitter
             // A missing, null or empty reason is always passed on as "", so DisconnectResponse
             // never receives null.
-            disconnectObservable.onNext(DisconnectResponse(if (TextUtils.isEmpty(arg)) "" else (arg?:"")))
+            socketRepository.disconnectEmitter.onNext(DisconnectResponse(if (TextUtils.isEmpty(arg)) "" else (arg?:"")))
         }
     }
 
@@ -414,9 +408,7 @@ class SocketBackgroundService : Service() {
         socket.on(Method.TOURNAMENT_NEW_TOUR.clientMethod) { args ->
             val data = parseResponse(args[0].toString(), TournamentResponse::class.java)
             data?.let {
-                val onNewTourListener =
-                    socketRepository.newTournamentEmitter
-                onNewTourListener.onNext(it)
+                socketRepository.newTournamentEmitter.onNext(it)
             } ?: Log.e(tag, "onNewTourListener data null")
         }
     }
@@ -426,9 +418,7 @@ class SocketBackgroundService : Service() {
         socket.on(Method.ERROR_STATE.clientMethod) { args ->
             val data = parseResponse(args[0].toString(), ErrorResponse::class.java)
             data?.let {
-                val onErrorListener =
-                    socketRepository.errorMessageEmitter
-                onErrorListener.onNext(it)
+                socketRepository.errorMessageEmitter.onNext(it)
             } ?: Log.e(tag, "onErrorListener data null")
         }
     }
@@ -443,9 +433,7 @@ class SocketBackgroundService : Service() {
             // they do not go through isValidRoom.
             data?.room?.let {
                 Log.e("ABCDEF", "CONNECT_TO_ROOM roomToken:" + it.roomToken)
-                val joinRoomListener =
-                    socketRepository.joinRoomEmitter
-                joinRoomListener.onNext(data)
+                socketRepository.joinRoomEmitter.onNext(data)
             } ?: Log.e(tag, "onLeaveRoomListener data null")
         }
     }
@@ -459,9 +447,7 @@ class SocketBackgroundService : Service() {
             data?.room?.let {
                 if (isValidRoom(it.roomToken)) {
                     Log.e("ABCDEF", "DISCONNECT_TO_ROOM roomToken: " + it.roomToken)
-                    val leaveRoomListener =
-                        socketRepository.leaveRoomEmitter
-                    leaveRoomListener.onNext(data)
+                    socketRepository.leaveRoomEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onLeaveRoomListener no valid room")
                 }
@@ -479,9 +465,7 @@ class SocketBackgroundService : Service() {
             data?.room?.let {
                 if (isValidRoom(it.roomToken)) {
                     Log.e("ABCDEF", "USER_CONNECTED_TO_ROOM name:" + data.user.name + " roomToken:" + data.room.roomToken + " socketId:" + socket.id())
-                    val userJoinedListener =
-                        socketRepository.userJoinedEmitter
-                    userJoinedListener.onNext(data)
+                    socketRepository.userJoinedEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onUserJoinedListener no valid room")
                 }
@@ -496,9 +480,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), UserLeavedRoomResponse::class.java)
             data?.room?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val userLeavedListener =
-                        socketRepository.userLeavedEmitter
-                    userLeavedListener.onNext(data)
+                    socketRepository.userLeavedEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onUserLeavedListener no valid room")
                 }
@@ -515,9 +497,7 @@ class SocketBackgroundService : Service() {
             // response, not inside a room object.
             data?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val userLeavedListener =
-                        socketRepository.userPausedEmitter
-                    userLeavedListener.onNext(data)
+                    socketRepository.userPausedEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onUserPausedListener no valid room")
                 }
@@ -531,9 +511,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), UserResumedRoomResponse::class.java)
             data?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val userLeavedListener =
-                        socketRepository.userResumedEmitter
-                    userLeavedListener.onNext(data)
+                    socketRepository.userResumedEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onUserResumedListener no valid room")
                 }
@@ -548,9 +526,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), GetMessageResponse::class.java)
             data?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val messageListener =
-                        socketRepository.messageEmitter
-                    messageListener.onNext(data)
+                    socketRepository.messageEmitter.onNext(data)
                 } else {
                     Log.e(tag, "onMessageListener no valid room")
                 }
@@ -565,9 +541,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), GetRoomResponse::class.java)
             data?.room?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val getRoomListener =
-                        socketRepository.updateRoomEmitter
-                    getRoomListener.onNext(data)
+                    socketRepository.updateRoomEmitter.onNext(data)
                 } else {
                     Log.e(tag, "getRoomListener no valid room")
                 }
@@ -581,9 +555,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), GetUsersResponse::class.java)
             data?.room?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val getUsersListener =
-                        socketRepository.updateUsersEmitter
-                    getUsersListener.onNext(data)
+                    socketRepository.updateUsersEmitter.onNext(data)
                 } else {
                     Log.e(tag, "getUsersListener no valid room")
                 }
@@ -597,9 +569,7 @@ class SocketBackgroundService : Service() {
             val data = parseResponse(args[0].toString(), GetMessageResponse::class.java)
             data?.let {
                 if (isValidRoom(it.roomToken)) {
-                    val updateRoomCardsListener =
-                        socketRepository.updateRoomCardEmitter
-                    updateRoomCardsListener.onNext(data)
+                    socketRepository.updateRoomCardEmitter.onNext(data)
                 } else {
                     Log.e(tag, "updateRoomCardsListener no valid room")
                 }
@@ -612,9 +582,7 @@ class SocketBackgroundService : Service() {
         socket.on(Method.INFO_MESSAGE.clientMethod) { args ->
             val data = parseResponse(args[0].toString(), GetInfoMessageResponse::class.java)
             data?.let {
-                val infoListener =
-                    socketRepository.infoMessageEmitter
-                infoListener.onNext(data)
+                socketRepository.infoMessageEmitter.onNext(data)
             } ?: Log.e(tag, "onErrorListener data null")
         }
     }
