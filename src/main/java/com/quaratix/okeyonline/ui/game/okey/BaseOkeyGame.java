@@ -377,11 +377,11 @@ public abstract class BaseOkeyGame extends FrameLayout {
     private void addStonesToSections() {
         // taşları masaya ekle
         indicatorStone = stones.get(stones.size() - 1);
-        sections.get(0).addStone(indicatorStone);
+        sections.get(Section.INDICATOR_SECTION_ID).addStone(indicatorStone);
         // Stones 57..104, 48 in all, form the stack in section 1. Indices 0..56 are not touched
         // here. The list needs at least 106 entries.
         for (int i = 57; i < 105; i++) {
-            sections.get(1).addStone(stones.get(i));
+            sections.get(Section.REVERSE_SECTION_ID).addStone(stones.get(i));
         }
         setIndicatorStone();
         setReversedStones();
@@ -520,7 +520,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
             sections.get(mSelectedSection.getIndex()).removeStone(dragView.getStoneModel());
             // Taking from section type 0 exposes the next stone of the stack, so a view is added
             // for it.
-            if (mSelectedSection.getType() == 0) {
+            if (mSelectedSection.getType() == Section.REVERSE_SECTION_TYPE) {
                 addFromStackReversedStoneView();
             }
             dragView.setSection(sections.get(destSection.getIndex()));
@@ -538,7 +538,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
     public int getFreeSectionInOwnSections() {
         for (int i = 0; i < sections.size(); i++) {
             Section temp = sections.get(i);
-            if (temp.getType() == 2 && temp.getStones().size() == 0) {
+            if (temp.getType() == Section.OWN_SECTION_TYPE && temp.getStones().size() == 0) {
                 return i;
             }
         }
@@ -585,7 +585,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
                 for (int i = 0; i < stonesFL.getChildCount(); i++) {
                     if (stonesFL.getChildAt(i) instanceof BaseStoneView) {
                         StoneView temp = (StoneView) stonesFL.getChildAt(i);
-                        if (temp != null && temp.getSection().getType() == 0 || temp.getSection().getType() == 4 || temp.getSection().getType() == 2) {
+                        if (temp != null && temp.getSection().getType() == Section.REVERSE_SECTION_TYPE || temp.getSection().getType() == Section.DROPPED_ENABLE_SECTION_TYPE || temp.getSection().getType() == Section.OWN_SECTION_TYPE) {
                             temp.setOnTouchListener(temp);
                         }
                     }
@@ -602,10 +602,10 @@ public abstract class BaseOkeyGame extends FrameLayout {
         clearTurnSignals();
         if (turn == 0) {
             if (turnType == 0) {
-                getSectionView(sections.get(1)).setTurnSignal(true);
-                getSectionView(sections.get(2)).setTurnSignal(true);
+                getSectionView(sections.get(Section.REVERSE_SECTION_ID)).setTurnSignal(true);
+                getSectionView(sections.get(Section.DROPPED_ENABLE_SECTION_ID)).setTurnSignal(true);
             } else {
-                getSectionView(sections.get(3)).setTurnSignal(true);
+                getSectionView(sections.get(Section.DROPPED_DISABLE_SECTION_START_ID)).setTurnSignal(true);
             }
         }
     }
@@ -666,7 +666,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
     }
 
     public void generateStoneCountTextView() {
-        int count = sections.get(1).getStones().size();
+        int count = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
         if (count != 0) {
             stoneCountTV.setText(count + "");
             stoneCountTV.setVisibility(View.VISIBLE);
@@ -689,7 +689,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
      * Needs stonesFL and section 0 to exist, so createSections must have run.
      */
     protected void setIndicatorStone() {
-        StoneView stoneView = new StoneView(context, this, indicatorStone, 0, sections.get(0), null, -1, 0, false);
+        StoneView stoneView = new StoneView(context, this, indicatorStone, 0, sections.get(Section.INDICATOR_SECTION_ID), null, -1, 0, false);
         stonesFL.addView(stoneView);
     }
 
@@ -697,7 +697,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
      * Adds views for the top two stack stones only. A stack of fewer than two gets none.
      */
     protected void setReversedStones() {
-        Section section = sections.get(1);
+        Section section = sections.get(Section.REVERSE_SECTION_ID);
         ArrayList<StoneModel> stones = section.getStones();
         if (stones.size() >= 2) {
             for (int i = 0; i < 2; i++) {
@@ -718,8 +718,8 @@ public abstract class BaseOkeyGame extends FrameLayout {
         stoneCountView = LayoutInflater.from(context).inflate(R.layout.item_stone_count, null);
         stoneCountTV = stoneCountView.findViewById(R.id.stoneCountTV);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(stoneWidth, stoneHeight);
-        params.leftMargin = sections.get(1).getCoordinate().x;
-        params.topMargin = sections.get(1).getCoordinate().y;
+        params.leftMargin = sections.get(Section.REVERSE_SECTION_ID).getCoordinate().x;
+        params.topMargin = sections.get(Section.REVERSE_SECTION_ID).getCoordinate().y;
         stoneCountView.setLayoutParams(params);
     }
 
@@ -746,8 +746,8 @@ public abstract class BaseOkeyGame extends FrameLayout {
         // Drawn at 90% of stone size. Both offsets come from stoneWidth: with stoneWidth 64 they
         // are 64/16 = 4 and 64/14 = 4 after truncation.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (stoneWidth * 0.9f), (int) (stoneHeight * 0.9f));
-        params.leftMargin = sections.get(0).getCoordinate().x + (int) ((stoneWidth / 16.0f));
-        params.topMargin = sections.get(0).getCoordinate().y + (int) ((stoneWidth / 14.0f));
+        params.leftMargin = sections.get(Section.INDICATOR_SECTION_ID).getCoordinate().x + (int) ((stoneWidth / 16.0f));
+        params.topMargin = sections.get(Section.INDICATOR_SECTION_ID).getCoordinate().y + (int) ((stoneWidth / 14.0f));
         indicatorDummyView.setLayoutParams(params);
     }
 
@@ -755,8 +755,8 @@ public abstract class BaseOkeyGame extends FrameLayout {
         reversedDummyView = new ImageView(context);
         reversedDummyView.setImageResource(R.drawable.tile_counter);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (stoneWidth * 0.9f), (int) (stoneHeight * 0.9f));
-        params.leftMargin = sections.get(1).getCoordinate().x + (int) ((stoneWidth / 16.0f));
-        params.topMargin = sections.get(1).getCoordinate().y + (int) ((stoneWidth / 14.0f));
+        params.leftMargin = sections.get(Section.REVERSE_SECTION_ID).getCoordinate().x + (int) ((stoneWidth / 16.0f));
+        params.topMargin = sections.get(Section.REVERSE_SECTION_ID).getCoordinate().y + (int) ((stoneWidth / 14.0f));
         reversedDummyView.setLayoutParams(params);
     }
 
@@ -790,7 +790,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
      * left.
      */
     private void addFromStackReversedStoneView() {
-        ArrayList<StoneModel> stoneModels = sections.get(1).getStones();
+        ArrayList<StoneModel> stoneModels = sections.get(Section.REVERSE_SECTION_ID).getStones();
         if (stoneModels.size() < 2) {
             return;
         }
@@ -798,13 +798,13 @@ public abstract class BaseOkeyGame extends FrameLayout {
         // after the new view, so it stays on top.
         BaseStoneView baseStoneView = getStoneView(stoneModels.get(0));
         stonesFL.removeView(baseStoneView);
-        StoneView stoneView = new StoneView(context, this, stoneModels.get(1), 0, sections.get(1), -1, 1, 1, false);
+        StoneView stoneView = new StoneView(context, this, stoneModels.get(1), 0, sections.get(Section.REVERSE_SECTION_ID), -1, 1, 1, false);
         stonesFL.addView(stoneView);
         // getStoneView can return null; removeView then does nothing, and nothing is added back.
         if (baseStoneView != null) {
             stonesFL.addView(baseStoneView);
         }
-        generateStoneCountTextView(sections.get(1).getStones().size());
+        generateStoneCountTextView(sections.get(Section.REVERSE_SECTION_ID).getStones().size());
     }
 
     /**
@@ -832,11 +832,11 @@ public abstract class BaseOkeyGame extends FrameLayout {
             StoneModel temp = allStones.get(0);
             Log.d("REBUILD",temp.color+" "+temp.number);
         }
-        sections.get(1).getStones().addAll(allStones);
+        sections.get(Section.REVERSE_SECTION_ID).getStones().addAll(allStones);
         setReversedStones();
         // Captured before the delayed call, so the label shows the count at rebuild time even if
         // the stack changes within the 100 ms.
-        final int reversedStone = sections.get(1).getStones().size();
+        final int reversedStone = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -106,7 +106,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section = new Section();
         section.setCoordinate(coordinate);
-        section.setType(1);
+        section.setType(Section.INDICATOR_SECTION_TYPE);
         section.setCategoryIndex(0);
         section.setIndex(0);
         // Every section is added to sectionFL and to sections in the same order as its setIndex
@@ -125,7 +125,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         // call reBuildStonesWhenFinished.
         Section section2 = new Section();
         section2.setCoordinate(coordinate2);
-        section2.setType(0);
+        section2.setType(Section.REVERSE_SECTION_TYPE);
         section2.setCategoryIndex(0);
         section2.setIndex(1);
         addSections(section2);
@@ -139,7 +139,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section5 = new Section();
         section5.setCoordinate(coordinate5);
-        section5.setType(4);
+        section5.setType(Section.DROPPED_ENABLE_SECTION_TYPE);
         section5.setCategoryIndex(0);
         section5.setIndex(2);
         addSections(section5);
@@ -152,7 +152,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section6 = new Section();
         section6.setCoordinate(coordinate6);
-        section6.setType(3);
+        section6.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section6.setCategoryIndex(0);
         section6.setIndex(3);
         addSections(section6);
@@ -165,7 +165,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section7 = new Section();
         section7.setCoordinate(coordinate7);
-        section7.setType(3);
+        section7.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section7.setCategoryIndex(1);
         section7.setIndex(4);
         addSections(section7);
@@ -178,7 +178,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section8 = new Section();
         section8.setCoordinate(coordinate8);
-        section8.setType(3);
+        section8.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section8.setCategoryIndex(2);
         section8.setIndex(5);
         addSections(section8);
@@ -193,7 +193,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section9 = new Section();
         section9.setCoordinate(coordinate9);
-        section9.setType(5);
+        section9.setType(Section.COMPETITOR_SECTION_TYPE);
         section9.setCategoryIndex(0);
         section9.setIndex(6);
         addSections(section9);
@@ -206,7 +206,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section10 = new Section();
         section10.setCoordinate(coordinate10);
-        section10.setType(5);
+        section10.setType(Section.COMPETITOR_SECTION_TYPE);
         section10.setCategoryIndex(1);
         section10.setIndex(7);
         addSections(section10);
@@ -219,7 +219,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         Section section11 = new Section();
         section11.setCoordinate(coordinate11);
-        section11.setType(5);
+        section11.setType(Section.COMPETITOR_SECTION_TYPE);
         section11.setCategoryIndex(2);
         section11.setIndex(8);
         addSections(section11);
@@ -229,7 +229,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         int x = (int) (0 * (UtilityKt.getMetrics(context).density));
 
         //MY HAND
-        for (int i = 0; i < 24; i++) {
+        for (int i = 0; i < Section.OWN_SECTION_COUNT; i++) {
             Section section1 = new Section();
             Coordinate coordinate1 = new Coordinate();
             coordinate1.x = keyOrthant + x;
@@ -251,8 +251,8 @@ public class EsliOkeyGame extends BaseOkeyGame {
                 x = (int) (0 * (UtilityKt.getMetrics(context).density));
             }
             section1.setCoordinate(coordinate1);
-            section1.setType(2);
-            section1.setIndex(i + 9);
+            section1.setType(Section.OWN_SECTION_TYPE);
+            section1.setIndex(i + Section.OWN_SECTION_START_ID);
             addSections(section1);
             sections.add(section1);
         }
@@ -448,7 +448,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         } else {//ATTIĞI TAŞLA BİTTİ İSE
             // In the finishing branch the view starts from section 1 instead of the hand section.
-            getStonesFL().addView(new StoneView(context, this, stone, getStonesFL().getChildCount(), sections.get(1), droppedSection0.getCoordinate(), -1, 0, true), getStonesFL().getChildCount());
+            getStonesFL().addView(new StoneView(context, this, stone, getStonesFL().getChildCount(), sections.get(Section.REVERSE_SECTION_ID), droppedSection0.getCoordinate(), -1, 0, true), getStonesFL().getChildCount());
 
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -469,7 +469,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
 
         // The count is read after the take. When it is 0, reBuildStonesWhenFinished runs, but the
         // text still shows this count.
-        int stoneCount = sections.get(1).getStones().size();
+        int stoneCount = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
 
         if (stoneCount == 0) {// deste bitti mi diye kontrol
             reBuildStonesWhenFinished();
@@ -498,7 +498,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
             }
         }, HANDLER_LONG_DELAY);
 
-        int stoneCount = sections.get(1).getStones().size();
+        int stoneCount = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
 
         if (stoneCount == 0) {
             // Deste bitti

@@ -100,7 +100,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate.y = (int) (((gameHeight / 2)) - stoneHeight - (UtilityKt.getMetrics(context).density * 25));
         Section section = new Section();
         section.setCoordinate(coordinate);
-        section.setType(1);
+        section.setType(Section.INDICATOR_SECTION_TYPE);
         section.setCategoryIndex(0);
         section.setIndex(0);
         addSections(section);
@@ -111,7 +111,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate1.y = (int) (((gameHeight / 2)) - stoneHeight - (UtilityKt.getMetrics(context).density * 25));
         Section section1 = new Section();
         section1.setCoordinate(coordinate1);
-        section1.setType(0);
+        section1.setType(Section.REVERSE_SECTION_TYPE);
         section1.setCategoryIndex(0);
         section1.setIndex(1);
         addSections(section1);
@@ -123,7 +123,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate2.y = nextPlayerHandY;
         Section section2 = new Section();
         section2.setCoordinate(coordinate2);
-        section2.setType(4);
+        section2.setType(Section.DROPPED_ENABLE_SECTION_TYPE);
         section2.setCategoryIndex(0);
         section2.setIndex(2);
         addSections(section2);
@@ -135,7 +135,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate3.y = nextPlayerHandY;
         Section section3 = new Section();
         section3.setCoordinate(coordinate3);
-        section3.setType(3);
+        section3.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section3.setCategoryIndex(0);
         section3.setIndex(3);
         addSections(section3);
@@ -146,7 +146,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate4.y = (int) getResources().getDimension(R.dimen._20sdp);
         Section section4 = new Section();
         section4.setCoordinate(coordinate4);
-        section4.setType(3);
+        section4.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section4.setCategoryIndex(1);
         section4.setIndex(4);
         addSections(section4);
@@ -157,7 +157,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate5.y = (int) getResources().getDimension(R.dimen._20sdp);
         Section section5 = new Section();
         section5.setCoordinate(coordinate5);
-        section5.setType(3);
+        section5.setType(Section.DROPPED_DISABLE_SECTION_TYPE);
         section5.setCategoryIndex(2);
         section5.setIndex(5);
         addSections(section5);
@@ -172,7 +172,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate6.y = (gameHeight / 2) - (stoneHeight / 2);
         Section section6 = new Section();
         section6.setCoordinate(coordinate6);
-        section6.setType(5);
+        section6.setType(Section.COMPETITOR_SECTION_TYPE);
         section6.setCategoryIndex(0);
         section6.setIndex(6);
         addSections(section6);
@@ -184,7 +184,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate7.y = (stoneHeight * (-2));
         Section section7 = new Section();
         section7.setCoordinate(coordinate7);
-        section7.setType(5);
+        section7.setType(Section.COMPETITOR_SECTION_TYPE);
         section7.setCategoryIndex(1);
         section7.setIndex(7);
         addSections(section7);
@@ -196,7 +196,7 @@ public class OkeyGame extends BaseOkeyGame {
         coordinate8.y = (gameHeight / 2) - (stoneHeight / 2);
         Section section8 = new Section();
         section8.setCoordinate(coordinate8);
-        section8.setType(5);
+        section8.setType(Section.COMPETITOR_SECTION_TYPE);
         section8.setCategoryIndex(2);
         section8.setIndex(8);
         addSections(section8);
@@ -208,7 +208,7 @@ public class OkeyGame extends BaseOkeyGame {
         int startX = stoneMargin + handXDiff;
         // 24 hand slots. i 0..11 form floor 0 and i 12..23 form floor 1. categoryIndex is the
         // column (0..11), and index runs from 9 to 32 after the nine fixed sections.
-        for (int i = 0; i < 24; i++) {
+        for (int i = 0; i < Section.OWN_SECTION_COUNT; i++) {
             Section section9 = new Section();
             Coordinate coordinate9 = new Coordinate();
             coordinate9.x = startX;
@@ -228,8 +228,8 @@ public class OkeyGame extends BaseOkeyGame {
                 startX = stoneMargin + myHandXDiff;
             }
             section9.setCoordinate(coordinate9);
-            section9.setType(2);
-            section9.setIndex(i + 9);
+            section9.setType(Section.OWN_SECTION_TYPE);
+            section9.setIndex(i + Section.OWN_SECTION_START_ID);
             addSections(section9);
             sections.add(section9);
         }
@@ -417,7 +417,7 @@ public class OkeyGame extends BaseOkeyGame {
             // A finishing stone is placed over section 1, not the target section. The hand-over
             // check waits HANDLER_LONG_DELAY so the animation can run first.
             getStonesFL().addView(new StoneView(context, OkeyGame.this, newStoneModel,
-                    getStonesFL().getChildCount(), sections.get(1), dummySection.getCoordinate(), -1, 0, true), getStonesFL().getChildCount());
+                    getStonesFL().getChildCount(), sections.get(Section.REVERSE_SECTION_ID), dummySection.getCoordinate(), -1, 0, true), getStonesFL().getChildCount());
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -440,7 +440,7 @@ public class OkeyGame extends BaseOkeyGame {
 
         // Section 1 is the pile that stones are taken from; it is rebuilt when empty. The text
         // view gets the count read before the rebuild.
-        int count = sections.get(SECOND_TURN).getStones().size();
+        int count = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
         if (count == 0) {
             reBuildStonesWhenFinished();
         }
@@ -466,7 +466,7 @@ public class OkeyGame extends BaseOkeyGame {
             }
         }, HANDLER_LONG_DELAY);
 
-        int count = sections.get(SECOND_TURN).getStones().size();
+        int count = sections.get(Section.REVERSE_SECTION_ID).getStones().size();
         if (count == 0) {
             reBuildStonesWhenFinished();
         }

@@ -263,8 +263,8 @@ public class GroupStonesAI {
         ArrayList<Group> tempGroups = new ArrayList<>();
         Group group = new Group();
         group.stones = new ArrayList<>();
-        for (int i = 0; i < 24; i++) {
-            Section section = sections.get(i + 9);
+        for (int i = 0; i < Section.OWN_SECTION_COUNT; i++) {
+            Section section = sections.get(i + Section.OWN_SECTION_START_ID);
             if (section.getStones().size() > 0) {
                 // Loop position 11 is the last of the first twelve. Its group continues into the
                 // next section only when the next stone follows it in the same color, with 13
@@ -274,7 +274,7 @@ public class GroupStonesAI {
                     if (!CompareUtils.isSameStone(stone1, newTookStone)) {
                         group.stones.add(stone1);
                     }
-                    Section nextSection = sections.get(i + 1 + 9);
+                    Section nextSection = sections.get(i + 1 + Section.OWN_SECTION_START_ID);
                     if (nextSection.getStones().size() > 0) {
                         StoneModel stone2 = nextSection.getStones().get(0);
                         if (!stone1.isJoker) {
@@ -289,7 +289,7 @@ public class GroupStonesAI {
                         } else {
                             // For a joker at that position, the stones on either side of it are
                             // compared instead.
-                            int prevIndex = i - 1 + 9;
+                            int prevIndex = i - 1 + Section.OWN_SECTION_START_ID;
                             Section prevSection = sections.get(prevIndex);
                             if (prevSection.getStones().size() > 0) {
                                 StoneModel stone3 = prevSection.getStones().get(0);
@@ -409,11 +409,11 @@ public class GroupStonesAI {
      */
     public static boolean checkAllStonesGrouped(ArrayList<Section> sections, StoneModel newTookStone) {
         ArrayList<Section> newSections = new ArrayList<>(sections);
-        for (int i = 0; i < 24; i++) {
-            Section section = sections.get(i + 9);
+        for (int i = 0; i < Section.OWN_SECTION_COUNT; i++) {
+            Section section = sections.get(i + Section.OWN_SECTION_START_ID);
             if (section.getStones().size() > 0) {
                 if (CompareUtils.isSameStone(newTookStone, section.getStones().get(0))) {
-                    newSections.set(i + 9, new Section());
+                    newSections.set(i + Section.OWN_SECTION_START_ID, new Section());
                 }
             }
         }
@@ -424,8 +424,8 @@ public class GroupStonesAI {
         Group group = new Group();
         group.stones = new ArrayList<>();
 
-        for (int i = 0; i < 24; i++) {
-            Section section = sections.get(i + 9);
+        for (int i = 0; i < Section.OWN_SECTION_COUNT; i++) {
+            Section section = sections.get(i + Section.OWN_SECTION_START_ID);
             if (section.getStones().size() > 0) {
                 // At loop position 11, a non-joker stays joined to the next stone only if it forms
                 // one same-color run with the stones before and after it, with 13 wrapping to 1.
@@ -435,8 +435,8 @@ public class GroupStonesAI {
                     if (!CompareUtils.isSameStone(stone1, newTookStone)) {
                         group.stones.add(stone1);
                     }
-                    Section nextSection = sections.get(i + 1 + 9);
-                    Section prevSection = sections.get(i - 1 + 9);
+                    Section nextSection = sections.get(i + 1 + Section.OWN_SECTION_START_ID);
+                    Section prevSection = sections.get(i - 1 + Section.OWN_SECTION_START_ID);
                     if (nextSection.getStones().size() > 0) {
                         StoneModel stone2 = nextSection.getStones().get(0);
                         if (!stone1.isJoker) {
@@ -466,7 +466,7 @@ public class GroupStonesAI {
                             // Example: red 4, joker, red 6, red 7.
                             if (prevSection.getStones().size() > 0) {
                                 StoneModel firstStone = prevSection.getStones().get(0);
-                                Section nextNextSection = sections.get(i + 2 + 9);
+                                Section nextNextSection = sections.get(i + 2 + Section.OWN_SECTION_START_ID);
                                 if (nextNextSection.getStones().size() > 0) {
                                     StoneModel thirdStone = nextNextSection.getStones().get(0);
                                     if (firstStone != null) {

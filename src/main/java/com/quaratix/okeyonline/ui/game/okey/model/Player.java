@@ -451,9 +451,9 @@ public class Player {
     private int getSuitableDropStoneForCompetitors() {
         // Stones already dropped on the table: the takeable pile first, then the other drop piles
         ArrayList<StoneModel> droppedStones = new ArrayList<>();
-        droppedStones.addAll(baseOkeyGame.getSections().get(2).getStones());
+        droppedStones.addAll(baseOkeyGame.getSections().get(Section.DROPPED_ENABLE_SECTION_ID).getStones());
         for (int i = 0; i < 3; i++) {
-            droppedStones.addAll(baseOkeyGame.getSections().get(i + 3).getStones());
+            droppedStones.addAll(baseOkeyGame.getSections().get(i + Section.DROPPED_DISABLE_SECTION_START_ID).getStones());
         }
         // The result is used directly as an index into stones, so it must be in 0..size-1.
         int droppedStoneIndex = GroupStonesAI.getBestChooseForDrop(this, stones, droppedStones);

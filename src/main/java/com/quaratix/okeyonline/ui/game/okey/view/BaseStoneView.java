@@ -117,13 +117,13 @@ public abstract class BaseStoneView extends AppCompatImageView {
     public void changeBackgroundLayout() {
         if (stoneType == NOT_REVERSED) {
             // Section type 2 uses the top tile art; every other type uses the bottom art.
-            if (section.getType() == 2) {
+            if (section.getType() == Section.OWN_SECTION_TYPE) {
                 setBackgroundResource(R.drawable.tile_top);
             } else {
                 setBackgroundResource(R.drawable.tile_bottom);
             }
         } else {
-            if (section.getType() == 2) {
+            if (section.getType() == Section.OWN_SECTION_TYPE) {
                 setBackgroundResource(R.drawable.tile_reserve_top);
             } else {
                 setBackgroundResource(R.drawable.tile_reserve_bottom);

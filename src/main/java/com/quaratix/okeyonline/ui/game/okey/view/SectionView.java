@@ -35,9 +35,9 @@ public class SectionView extends androidx.appcompat.widget.AppCompatImageView {
     }
 
     private void init() {
-        if (getSection().getType() == 3 || getSection().getType() == 4) {
+        if (getSection().getType() == Section.DROPPED_DISABLE_SECTION_TYPE || getSection().getType() == Section.DROPPED_ENABLE_SECTION_TYPE) {
             setImageResource(R.drawable.section_bg);
-        } else if (getSection().getType() == 1) {
+        } else if (getSection().getType() == Section.INDICATOR_SECTION_TYPE) {
             setImageResource(R.drawable.bg_game_canak_dent);
         } else {
             setImageResource(0);
@@ -54,7 +54,7 @@ public class SectionView extends androidx.appcompat.widget.AppCompatImageView {
     }
 
     private void initializeLayoutParams() {
-        if (getSection().getType() == 1) {
+        if (getSection().getType() == Section.INDICATOR_SECTION_TYPE) {
             // For example, stoneWidth 100 and stoneHeight 140 give 216 × 151 px, shifted up 7 px
             // (216 / 30) and left 9 px (216 / 24).
             int requiredWidth = (int)(baseOkeyGame.stoneWidth * 2.16f);

@@ -38,7 +38,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
         initializeLayoutParams();
 
         // Sections 0 and 1 show stones at 0.9 scale. Touch restores 1, and release returns to 0.9.
-        if (section.getType() == 1 || section.getType() == 0) {
+        if (section.getType() == Section.INDICATOR_SECTION_TYPE || section.getType() == Section.REVERSE_SECTION_TYPE) {
             setScaleX(0.9f);
             setScaleY(0.9f);
         }
@@ -74,7 +74,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
             setStoneType(1);
             changeLayout();
         }
-        if (section.getType() == 1 || section.getType() == 0) {
+        if (section.getType() == Section.INDICATOR_SECTION_TYPE || section.getType() == Section.REVERSE_SECTION_TYPE) {
             setScaleX(0.9f);
             setScaleY(0.9f);
         }
@@ -88,7 +88,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
         this.stoneModel = stoneModel;
 
         section = new Section();
-        section.setType(2);
+        section.setType(Section.OWN_SECTION_TYPE);
 
         init(context);
 
@@ -131,7 +131,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
 
     public void dropStoneAnimation(int x, int y, boolean isAnimate, boolean isFlip) {
 
-        if (section.getType() == 0) {
+        if (section.getType() == Section.REVERSE_SECTION_TYPE) {
             okeyGame.generateStoneCountTextView();
         }
 
@@ -174,10 +174,10 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                 // anchored at the rack's outer edge with 1.2 stone widths of tolerance, so drops
                 // past the rack ends still land. With stoneWidth 40, an inner slot accepts centres
                 // within 20 px of its middle, and an end slot within 48 px of its outer edge.
-                if (dropSection.getType() == 3 && dropSection.getCategoryIndex() == 0) {
+                if (dropSection.getType() == Section.DROPPED_DISABLE_SECTION_TYPE && dropSection.getCategoryIndex() == 0) {
                     sectionLeftLineRange = (int) (okeyGame.stoneWidth / 1.2f);
                     sectionTopLineRange = (int) (okeyGame.stoneHeight / 1.4f);
-                } else if (dropSection.getType() == 2) {
+                } else if (dropSection.getType() == Section.OWN_SECTION_TYPE) {
 
                     if (dropSection.getFloor() == 0) {
                         sectionTopLineRange = (int) (okeyGame.stoneHeight * .75f);
@@ -224,7 +224,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                     return false;
                 }
                 if (canDropStoneToSection(dropSection)) {
-                    if (dropSection.getType() == 2 && dropSection.getStones().size() != 0) {
+                    if (dropSection.getType() == Section.OWN_SECTION_TYPE && dropSection.getStones().size() != 0) {
 
                         int floor = dropSection.getFloor();
 
@@ -272,7 +272,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                         // equal one.
                         for (int j = 0; j < okeyGame.getSections().size(); j++) {
                             Section damping = okeyGame.getSections().get(j);
-                            if (damping.getType() == 2 && damping.getFloor() == floor) {
+                            if (damping.getType() == Section.OWN_SECTION_TYPE && damping.getFloor() == floor) {
                                 if (dropSection.getCategoryIndex() < damping.getCategoryIndex()) {
                                     if (damping.getStones().size() == 0 || (damping.getCoordinate().x == section.getCoordinate().x && damping.getCoordinate().y == section.getCoordinate().y)) {
                                         if (Math.abs(leftIndex - dropSection.getCategoryIndex()) > Math.abs(damping.getCategoryIndex() - dropSection.getCategoryIndex())) {
@@ -328,7 +328,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                         // requires every stone to be grouped. Any exception inside these checks is
                         // printed and the drop still proceeds.
                         try {
-                            if (dropSection.getType() == 3 || dropSection.getType() == 0) {
+                            if (dropSection.getType() == Section.DROPPED_DISABLE_SECTION_TYPE || dropSection.getType() == Section.REVERSE_SECTION_TYPE) {
                                 if (okeyGame.getRelativeTurn() != 0) {
                                     if (preferences.getBoolean("vibrate", true))
                                         UtilityKt.vibrate(context);
@@ -343,7 +343,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                                     dropStoneAnimation(startX, startY, true, false);
                                     return false;
                                 }
-                                if (dropSection.getType() == 0) {
+                                if (dropSection.getType() == Section.REVERSE_SECTION_TYPE) {
                                     boolean result = GroupStonesAI.checkAllStonesGrouped(okeyGame.getSections(), getStoneModel());
                                     if (!result) {
                                         if (preferences.getBoolean("vibrate", true))
@@ -365,7 +365,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                 // "indicator_is_open" preference holds, only before the player's stones have
                 // changed, and only with a twin of the indicator stone. Setting stonesChanged
                 // blocks a second show. The action runs only on the player's own turn.
-                if (dropSection.getType() == 1) {
+                if (dropSection.getType() == Section.INDICATOR_SECTION_TYPE) {
                     if (preferences.getBoolean("indicator_is_open", true)) {
                         if (!okeyGame.getPlayers().get(0).isStonesChanged()) {
                             if (CompareUtils.isTwinStone(okeyGame.getIndicatorStone(), getStoneModel())) {
@@ -414,7 +414,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
         okeyGame.setStoneForNewSection(dropSection, section, this);
         startX = dropSection.getCoordinate().x;
         startY = dropSection.getCoordinate().y;
-        if (getSection().getType() == 0 || getSection().getType() == 1) {
+        if (getSection().getType() == Section.REVERSE_SECTION_TYPE || getSection().getType() == Section.INDICATOR_SECTION_TYPE) {
             Animations.animateScale(this, 0.9f, 100, 0);
         } else {
             Animations.animateScale(this, 1f, 100, 0);
@@ -443,22 +443,22 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
         // The new section becomes the stone's home, so a later refused drop animates back here.
         startX = dropSection.getCoordinate().x;
         startY = dropSection.getCoordinate().y;
-        if (dropSection.getType() == 3) {
+        if (dropSection.getType() == Section.DROPPED_DISABLE_SECTION_TYPE) {
             okeyGame.getPlayers().get(0).preDropStone(this, false);
             if (getStoneType() == 1) {
                 Animations.animateFlip(StoneView.this, TRANSITION_DURATION / 2, TRANSITION_DURATION / 4);
             }
-        } else if (dropSection.getType() == 0) {
+        } else if (dropSection.getType() == Section.REVERSE_SECTION_TYPE) {
             okeyGame.getPlayers().get(0).preDropStone(this, true);
-        } else if ((dropSection.getType() == 2 && (section.getType() == 0 || section.getType() == 4))) {
+        } else if ((dropSection.getType() == Section.OWN_SECTION_TYPE && (section.getType() == Section.REVERSE_SECTION_TYPE || section.getType() == Section.DROPPED_ENABLE_SECTION_TYPE))) {
             okeyGame.getPlayers().get(0).preTakeStone(this, section);
-            if (section.getType() == 0 && getStoneType() == 1) {
+            if (section.getType() == Section.REVERSE_SECTION_TYPE && getStoneType() == 1) {
                 // A joker at turn 0 is already type 1 from the constructor, so it is not flipped
                 // again when taken.
                 if (turn != 0 || !stoneModel.isJoker) {
                     Animations.animateFlip(StoneView.this, TRANSITION_DURATION / 2, TRANSITION_DURATION / 4);
                 }
-            } else if (section.getType() == 4 && getStoneType() == 0 && stoneModel.isJoker && turn == 0) {
+            } else if (section.getType() == Section.DROPPED_ENABLE_SECTION_TYPE && getStoneType() == 0 && stoneModel.isJoker && turn == 0) {
                 Animations.animateFlip(StoneView.this, TRANSITION_DURATION / 2, TRANSITION_DURATION / 4);
             }
         }
@@ -494,7 +494,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
         }
         final int dur = (int) duration;
         int delay = 0;
-        if (section.getType() == 2) {
+        if (section.getType() == Section.OWN_SECTION_TYPE) {
             // Rack stones are staggered by 80 ms per child index, so index 4 starts after 320 ms.
             delay = indexOfChildren * 80;
         }
@@ -507,7 +507,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
             // Rack stones (type 2) can always be moved. Stones in sections 0 or 4 can be moved
             // only while the player holds 14, that is, before drawing. Any exception means not
             // movable.
-            if (section.getType() == 2 || ((section.getType() == 0 || section.getType() == 4) && okeyGame.getPlayers().get(0).getStones().size() == 14)) {
+            if (section.getType() == Section.OWN_SECTION_TYPE || ((section.getType() == Section.REVERSE_SECTION_TYPE || section.getType() == Section.DROPPED_ENABLE_SECTION_TYPE) && okeyGame.getPlayers().get(0).getStones().size() == 14)) {
                 return true;
             }
         } catch (Exception e) {
@@ -519,7 +519,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
     private boolean canDropStoneToSection(Section dropSection) {
         // The only valid drop targets are discard slot 0 of type 3, any rack slot and the type 0
         // section.
-        return (dropSection.getType() == 3 && dropSection.getCategoryIndex() == 0) || dropSection.getType() == 2 || dropSection.getType() == 0;
+        return (dropSection.getType() == Section.DROPPED_DISABLE_SECTION_TYPE && dropSection.getCategoryIndex() == 0) || dropSection.getType() == Section.OWN_SECTION_TYPE || dropSection.getType() == Section.REVERSE_SECTION_TYPE;
     }
 
     private void moveOneStone(View view, int X, int Y) {
@@ -541,7 +541,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // Stones in sections 0 and 4 ignore touch outside the player's turn. Returning false
         // leaves the event unconsumed.
-        if ((section.getType() == 0 || section.getType() == 4) && okeyGame.getRelativeTurn() != 0) {
+        if ((section.getType() == Section.REVERSE_SECTION_TYPE || section.getType() == Section.DROPPED_ENABLE_SECTION_TYPE) && okeyGame.getRelativeTurn() != 0) {
             return false;
         }
         final int X = (int) event.getRawX();
@@ -556,7 +556,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                 x = event.getX();
                 y = event.getY();
 
-                if (section.getType() == 0 || section.getType() == 1) {
+                if (section.getType() == Section.REVERSE_SECTION_TYPE || section.getType() == Section.INDICATOR_SECTION_TYPE) {
                     Animations.animateScale(this, 1f, 100, 0);
                 } else {
                     Animations.animateScale(this, 1.15f, 100, 0);
@@ -628,7 +628,7 @@ public class StoneView extends BaseStoneView implements View.OnTouchListener {
                 tryCanStoneDropInAnySection(getLeft(), getTop());
                 okeyGame.enableTouchEventForStones();
 
-                if (section.getType() == 0 || section.getType() == 1) {
+                if (section.getType() == Section.REVERSE_SECTION_TYPE || section.getType() == Section.INDICATOR_SECTION_TYPE) {
                     Animations.animateScale(this, 0.9f, 100, 0);
                 } else {
                     Animations.animateScale(this, 1f, 100, 0);
