@@ -601,7 +601,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
     public void openTurnSignal(int turn, int turnType) {
         clearTurnSignals();
         if (turn == 0) {
-            if (turnType == 0) {
+            if (turnType == TAKE_STEP) {
                 getSectionView(sections.get(Section.REVERSE_SECTION_ID)).setTurnSignal(true);
                 getSectionView(sections.get(Section.DROPPED_ENABLE_SECTION_ID)).setTurnSignal(true);
             } else {

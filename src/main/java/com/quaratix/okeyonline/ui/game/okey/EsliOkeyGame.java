@@ -40,7 +40,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
      * Both the automatic move in restartTimer and the turn signals read this field, so every path
      * that changes the turn must set it as well.
      */
-    private int step = 1;
+    private int step = DROP_STEP;
 
     //STEP = 0 --> waiting for take
     //STEP = 1 --> waiting for drop
@@ -268,7 +268,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         Log.d("OKEYGAME", "initializeGame");
         arrowsLayout.nextArrow(getRelativeTurn(), 1);
         openTurnSignal(getRelativeTurn(), 1);
-        step = 1;
+        step = DROP_STEP;
 
         // The hand is shown after HANDLER_DELAY / 2. The game only starts after another
         // HANDLER_DELAY, so both delays must pass before any timer runs. The local timer starts
@@ -301,7 +301,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         super.startGame();
         arrowsLayout.nextArrow(getRelativeTurn(), 1);
         openTurnSignal(getRelativeTurn(), 1);
-        step = 1;
+        step = DROP_STEP;
     }
 
     @Override
@@ -315,7 +315,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         lastRemainingTime = 0;
         isHandColorOkey = false;
         isIndicatorShown = false;
-        step = 1;
+        step = DROP_STEP;
         lastTakenStone = null;
         isStoneTakenFromReversedSection = false;
         isCiftGitSelected = false;
@@ -465,7 +465,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
         setLastTakenStone(stone, isStoneTakenFromReversedSection);
         arrowsLayout.nextArrow(relativeTurn, 1);
         openTurnSignal(relativeTurn, 1);
-        step = 1;
+        step = DROP_STEP;
 
         // The count is read after the take. When it is 0, reBuildStonesWhenFinished runs, but the
         // text still shows this count.
@@ -534,21 +534,21 @@ public class EsliOkeyGame extends BaseOkeyGame {
             // unknown finishType keeps 2 and ignores finishCount.
             int finishPoint = 2;
             switch (finishType) {
-                case 0://SİMPLE FİNİSH
+                case STANDART_FINISH_TYPE://SİMPLE FİNİSH
                     finishPoint = finishCount * 2;
                     break;
 
-                case 1://OKEY FİNİSH
+                case OKEY_FINISH_TYPE://OKEY FİNİSH
                     isOkey = true;
                     finishPoint = finishCount * 2 * 2;
                     break;
 
-                case 2://TAŞ GİTME
+                case CIFT_STANDARD_FINISH_TYPE://TAŞ GİTME
                     isZigZag = true;
                     finishPoint = finishCount * 2 * 2;
                     break;
 
-                case 3://OKEY AND TAŞ GİTME
+                case CIFT_OKEY_FINISH_TYPE://OKEY AND TAŞ GİTME
                     isOkey = true;
                     isZigZag = true;
                     finishPoint = finishCount * 2 * 2 * 2;
@@ -811,13 +811,13 @@ public class EsliOkeyGame extends BaseOkeyGame {
                             // With step 0 no stone has been taken yet, so one is taken
                             // automatically and dropped after HANDLER_DELAY * 2. With step 1 the
                             // drop happens at once.
-                            if (step == 0) { // stone not taken yet: take automatically, then drop after a delay
+                            if (step == TAKE_STEP) { // stone not taken yet: take automatically, then drop after a delay
                                 isTimerProcessing = true;
                                 players.get(FIRST_TURN).autoTakeStone();
 
                                 arrowsLayout.nextArrow(temp, 1);
                                 openTurnSignal(temp, 1);
-                                step = 1;
+                                step = DROP_STEP;
 
 
                                 new Handler().postDelayed(() -> {
@@ -919,7 +919,7 @@ public class EsliOkeyGame extends BaseOkeyGame {
             openTurnSignal(getRelativeTurn(), 0);
             // Step 0 means the next player must take a stone before dropping. Only the local
             // player gets the local countdown.
-            step = 0;
+            step = TAKE_STEP;
             if (getRelativeTurn() == 0) {
 
                 if (preferences.getBoolean("sound", true)) {

@@ -38,7 +38,7 @@ public class OkeyGame extends BaseOkeyGame {
      * Phase of the current move: 0 means a stone must be taken next, 1 means a stone must be
      * dropped. onFinish reads it to pick the automatic action, so every turn change must reset it.
      */
-    private int step = 1;
+    private int step = DROP_STEP;
 
     private Context context;
 
@@ -250,7 +250,7 @@ public class OkeyGame extends BaseOkeyGame {
 
         // The starting player already holds 15 stones, so the first action is a drop rather than a
         // take.
-        step = 1;
+        step = DROP_STEP;
 
         // The local player's stones appear after HANDLER_DELAY / 2. The game starts HANDLER_DELAY
         // after that. Only relative turn 0 runs the local countdown; other seats use the
@@ -282,7 +282,7 @@ public class OkeyGame extends BaseOkeyGame {
         arrowsLayout.nextArrow(getRelativeTurn(), 1);
         openTurnSignal(getRelativeTurn(), 1);
 
-        step = 1;
+        step = DROP_STEP;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class OkeyGame extends BaseOkeyGame {
         lastRemainingTime = 0;
         isHandColorOkey = false;
         isIndicatorShown = false;
-        step = 1;
+        step = DROP_STEP;
         lastTakenStone = null;
         isStoneTakenFromReversedSection = false;
         isCiftGitSelected = false;
@@ -436,7 +436,7 @@ public class OkeyGame extends BaseOkeyGame {
         openTurnSignal(turn, 1);
 
         // After a take the player must drop, so a timer expiry now drops.
-        step = 1;
+        step = DROP_STEP;
 
         // Section 1 is the pile that stones are taken from; it is rebuilt when empty. The text
         // view gets the count read before the rebuild.
@@ -493,18 +493,18 @@ public class OkeyGame extends BaseOkeyGame {
             // factor. For example, a color-okey hand finished with type 3 costs each loser 2*2*2*2
             // = 16.
             switch (finishedType) {
-                case 0:
+                case STANDART_FINISH_TYPE:
                     handPoint = factor * 2;
                     break;
-                case 1:
+                case OKEY_FINISH_TYPE:
                     isOpenFinish = true;
                     handPoint = factor * 2 * 2;
                     break;
-                case 2:
+                case CIFT_STANDARD_FINISH_TYPE:
                     isDoubleFinish = true;
                     handPoint = factor * 2 * 2;
                     break;
-                case 3:
+                case CIFT_OKEY_FINISH_TYPE:
                     isOpenFinish = true;
                     isDoubleFinish = true;
                     handPoint = factor * 2 * 2 * 2;
@@ -761,12 +761,12 @@ public class OkeyGame extends BaseOkeyGame {
                                     // In the take phase the stone is taken now and dropped
                                     // HANDLER_DELAY * 2 later. In the drop phase the stone is
                                     // dropped at once.
-                                    if (step == FIRST_TURN) { // take stone
+                                    if (step == TAKE_STEP) { // take stone
                                         isTimerProcessing = true;
                                         players.get(FIRST_TURN).autoTakeStone();
                                         arrowsLayout.nextArrow(lastRelativeTurn, 1);
                                         openTurnSignal(lastRelativeTurn, 1);
-                                        step = 1;
+                                        step = DROP_STEP;
 
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
@@ -900,7 +900,7 @@ public class OkeyGame extends BaseOkeyGame {
             arrowsLayout.nextArrow(getRelativeTurn(), 0);
             openTurnSignal(getRelativeTurn(), 0);
             // A new move always starts in the take phase.
-            step = 0;
+            step = TAKE_STEP;
             // Only the local player gets sound, vibration, the local countdown and the
             // notification. Other seats start the activity's timer.
             if (getRelativeTurn() == 0) {
