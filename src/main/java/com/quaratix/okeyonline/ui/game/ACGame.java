@@ -1580,9 +1580,9 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
         if (room != null && room.getProperties() != null) {
             gameMode = room.getProperties().getGameMode();
 
-            if (gameMode == 0) {
+            if (gameMode == BaseOkeyGame.SINGLE_MODE) {
                 okeyGame = new OkeyGame(this, stoneWidth, stoneHeight);
-            } else if (gameMode == 1) {
+            } else if (gameMode == BaseOkeyGame.ESLI_MODE) {
                 okeyGame = new EsliOkeyGame(this, stoneWidth, stoneHeight);
             }
             gameContainerLL.addView(okeyGame);
@@ -2221,7 +2221,7 @@ public class ACGame extends BaseActivity<ACGameVM> implements View.OnClickListen
             colorOkeyTV.setText(getString(R.string.rooms_filter_without_color));
         }
 
-        if (gameMode == 0)
+        if (gameMode == BaseOkeyGame.SINGLE_MODE)
             gameModeTV.setText(getString(R.string.rooms_filter_single));
         else
             gameModeTV.setText(getString(R.string.rooms_filter_double));
