@@ -441,6 +441,7 @@ public abstract class BaseOkeyGame extends FrameLayout {
      * and logs game_count again.
      */
     public void resetAllObjects() {
+        cancelTimer();
         countDownTimer = null;
         setGameResume(false);
         resetObjects();
